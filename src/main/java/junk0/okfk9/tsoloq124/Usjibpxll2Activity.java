@@ -1,0 +1,18 @@
+package junk0.okfk9.tsoloq124;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fortune.fish.chinesecharacters.R;
+
+/**
+ * Only inflates its layout.
+ */
+public class Usjibpxll2Activity extends Activity {
+
+    @Override
+public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_okfk9_tsoloq124_activity_usjibpxll2);
+    }
+}

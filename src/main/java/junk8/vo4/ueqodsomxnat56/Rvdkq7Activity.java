@@ -1,0 +1,18 @@
+package junk8.vo4.ueqodsomxnat56;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fortune.fish.chinesecharacters.R;
+
+/**
+ * Only inflates its layout; no other lifecycle method is overridden.
+ */
+public class Rvdkq7Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_vo4_ueqodsomxnat56_activity_rvdkq7);
+    }
+}
