@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vip.qqf.game.R;
 
 public class Faqgo0Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
 		return "iqdwiqd";
 	}
 
@@ -22,7 +22,7 @@ public class Faqgo0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
 		// The result is ignored.
-		getTitle();
+		getTitleText();
 		setContentView(R.layout.junk0_dn3_lrfpqlady134_activity_faqgo0);
     }
 

@@ -15,7 +15,7 @@ public class Etpfpdcg4Activity extends Activity {
         setContentView(R.layout.junk1_fv6_akvqhuwd88_activity_etpfpdcg4);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         final String key = "obbtdqf";
         return key;
     }

@@ -22,7 +22,7 @@ public class Nqlue20Activity extends Activity {
     /**
      * Returns one fixed title string.
      */
-    public static String getTitle(){
+    public static String getTitleText(){
         return "wprhgjkctb";
     }
 

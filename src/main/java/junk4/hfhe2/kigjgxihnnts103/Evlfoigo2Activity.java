@@ -22,7 +22,7 @@ public class Evlfoigo2Activity extends Activity {
         return "fldtaplssl";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hyasmx";
     }
 

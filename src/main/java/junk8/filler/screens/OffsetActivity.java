@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import vip.qqf.game.R;
 
+/**
+ * Shows one fixed layout.
+ */
 public class OffsetActivity extends Activity {
     /**
      * Returns this fixed string for any input. A null foo3 is accepted because it is never read.
@@ -16,6 +19,10 @@ public class OffsetActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_xcjidy6_scgbq85_activity_kmdwqp2);
+        // applyOffset is empty, so running it after setContentView leaves the inflated views
+        // unchanged.
+        applyOffset(-1865143299199204118L, 0.8087668756131436, 0.56867087F);
         setContentView(R.layout.junk8_kiun5_nhpovehr15_activity_dsnersgde9);
         // Reads no views, so it does not matter that it runs after setContentView.
         junk8.filler.screens.OffsetActivity.offset();
@@ -27,5 +34,15 @@ public class OffsetActivity extends Activity {
 
     public static float weight(boolean foo, boolean foo2, double foo3, boolean foo4) {
         return 0.4581499F;
+    }
+
+    public static double computeFactor() {
+        return 0.9296694731940917;
+    }
+
+    /**
+     * No effect for any offset, including negative values.
+     */
+    public static void applyOffset(long offset, double amount, float weight) {
     }
 }
