@@ -14,9 +14,11 @@ for aar in $T/aar/*.aar; do
     d=$T/aar-unpacked/$(basename "$aar" .aar)
     mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
     if [ -d "$d/res" ]; then
-        find "$d/res" -path '*values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+        # Debian's aapt reads ids only as <item type="id">, and no format on android: attrs.
+        find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
+            -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
         RES+=(-S "$d/res")
         p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
         [ -n "$p" ] && EXTRA="$EXTRA:$p"
