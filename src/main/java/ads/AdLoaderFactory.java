@@ -16,18 +16,16 @@ import app.ads2.InterstitialCallback;
 import adapi.RewardAdListener;
 import adapi.SplashAd;
 
-import app.AdSdk.AdSdkManager;
+import app.AdSdkManager;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils;
 import app.ads.PageRouter;
 import app.ads2.AdServiceTracker;
 import app.ads2.BannerAdAdapter;
 import app.ads2.BannerAdLoader;
-import app.ads2.CsjSplashAd;
 import app.ads2.FeedAdAdapter;
 import app.ads2.FeedAdLoader;
 import app.ads2.FullScreenVideoDelegate;
-import app.ads2.FullVideoAdapter;
 import app.ads2.GMFeedAdAdapter;
 import app.ads2.GromoRewardVideoAdapter;
 import app.ads2.GromoreInterstitialAdapter;
@@ -37,8 +35,8 @@ import app.ads2.InterstitialFullAdapter;
 import app.ads2.NativeFeedAd;
 import app.ads2.RewardVideoAd;
 import app.ads2.RewardVideoAdProvider;
+import app.ads2.SplashAd2;
 import app.ads2.SplashAdWrapper;
-import app.ads2.TopOnFeedAd;
 import app.ads2.TopOnInterstitialAd;
 import app.risk.RiskControlListener;
 
@@ -65,7 +63,7 @@ public class AdLoaderFactory {
 
         // This type is refused while risk control restricts or pauses ads. Unlike the feed and
         // express loaders, it does not consult isBlocked or isOverLimit.
-        if (!AdManager.getRiskControl().isRestricted(true) && !AdManager.getRiskControl().isPaused()) {
+        if (!AdManager.getRiskControl().hasRiskDevice(true) && !AdManager.getRiskControl().isTodayRisk()) {
             markDuration(0.24168486584771331);
             if (DeviceUtils.hasAdId(adRecord)) {
                 // Only these three channels produce a loader. Any other channel falls through to
@@ -100,9 +98,9 @@ public class AdLoaderFactory {
 
         markText(4188936916504975353L, 0.38864917F);
         // Feed loaders add an isBlocked check on top of the restricted and paused checks.
-        if (!AdManager.getRiskControl().isRestricted(true) &&
-                !AdManager.getRiskControl().isPaused() &&
-                !AdManager.getRiskControl().isBlocked()) {
+        if (!AdManager.getRiskControl().hasRiskDevice(true) &&
+                !AdManager.getRiskControl().isTodayRisk() &&
+                !AdManager.getRiskControl().isSplashLimited()) {
             if (DeviceUtils.hasAdId(adRecord)) {
                 markText(454117045401067189L, 0.3013336F);
 
@@ -110,12 +108,12 @@ public class AdLoaderFactory {
                     case "top_un":
                         // The channel argument is passed through unchanged: "csj" from
                         // loadCsjFeedAd and null from loadBackupFeedAd.
-                        return new NativeFeedAd(adRequest, adRecord, channel, activity);
+                        return new SplashAd2(adRequest, adRecord, channel, activity);
                     case "csj_un":
                         markFlag(0.985486203174219, true);
                         return new SplashAdWrapper(adRequest, adRecord, channel, activity);
                     case "csj":
-                        return new CsjSplashAd(adRequest, adRecord, channel, activity);
+                        return new app.ads2.SplashAd(adRequest, adRecord, channel, activity);
                 }
             }
             markValue(0.42275244F, -1875273549, 0.42191F);
@@ -139,9 +137,9 @@ public class AdLoaderFactory {
         markFlag(0.5415456649727012, false);
 
         // Express loaders add isOverLimit, where feed loaders use isBlocked instead.
-        if (!AdManager.getRiskControl().isRestricted(true) &&
-                !AdManager.getRiskControl().isPaused() &&
-                !AdManager.getRiskControl().isOverLimit()) {
+        if (!AdManager.getRiskControl().hasRiskDevice(true) &&
+                !AdManager.getRiskControl().isTodayRisk() &&
+                !AdManager.getRiskControl().isFeedLimited()) {
             markStep();
 
             if (DeviceUtils.hasAdId(adRecord)) {
@@ -149,7 +147,7 @@ public class AdLoaderFactory {
                     case "csj":
                         return new app.ads2.FeedAdLoader(adRequest, adRecord, activity);
                     case "top_un":
-                        return new TopOnFeedAd(adRequest, adRecord, activity);
+                        return new NativeFeedAd(adRequest, adRecord, activity);
                     case "csj_un":
                         markDuration(0.6965183292838056);
                         return new app.ads2.FeedAdAdapter(adRequest, adRecord, activity);
@@ -176,7 +174,7 @@ public class AdLoaderFactory {
 
         // Reward loaders only check restricted and paused. When refused, or when the record has no
         // ad id or an unknown channel, they return null.
-        if (!AdManager.getRiskControl().isRestricted(true) && !AdManager.getRiskControl().isPaused()) {
+        if (!AdManager.getRiskControl().hasRiskDevice(true) && !AdManager.getRiskControl().isTodayRisk()) {
             if (DeviceUtils.hasAdId(adRecord)) {
                 switch (adRecord.getChannel()) {
                     case "top_un":
@@ -347,7 +345,7 @@ public class AdLoaderFactory {
             markDuration(0.7690537917404746);
             // The mapped channel is only passed on when no pop confirm is pending
             callback = createNativeLoader(adRecord, adRequest,
-                    !PageRouter.hasAdPopConfirm() ? AdSelector.mapChannelToUnit(adRecord.getChannel()) : null,
+                    !PageRouter.hasAdPopConfirm() ? AdSelector.getPlatformId(adRecord.getChannel()) : null,
                     activity);
         }
 
@@ -368,11 +366,11 @@ public class AdLoaderFactory {
         }
 
         // Restricted and paused are checked separately, but both simply return null.
-        if (AdManager.getRiskControl().isRestricted(true)) {
+        if (AdManager.getRiskControl().hasRiskDevice(true)) {
             return null;
         }
         markValue(0.06735271F, 886415191, 0.6628239F);
-        if (AdManager.getRiskControl().isPaused()) {
+        if (AdManager.getRiskControl().isTodayRisk()) {
             return null;
         }
 
@@ -429,12 +427,12 @@ public class AdLoaderFactory {
         // again.
         RiskControlListener listener = AdManager.getRiskControl();
 
-        if (listener.isRestricted(true)) {
+        if (listener.hasRiskDevice(true)) {
             return null;
         }
         markDuration(0.7507774855323144);
-        if (AdManager.getRiskControl().isPaused() ||
-                AdManager.getRiskControl().isOverLimit()) {
+        if (AdManager.getRiskControl().isTodayRisk() ||
+                AdManager.getRiskControl().isFeedLimited()) {
             return null;
         }
         markDuration(0.1310985420809515);
@@ -468,11 +466,11 @@ public class AdLoaderFactory {
 
         markText(-4663631196228475003L, 0.5840397F);
 
-        if (AdManager.getRiskControl().isRestricted(true)) {
+        if (AdManager.getRiskControl().hasRiskDevice(true)) {
             return null;
         }
 
-        if (AdManager.getRiskControl().isPaused()) {
+        if (AdManager.getRiskControl().isTodayRisk()) {
             return null;
         }
         markFlag(0.9237515727401604, true);

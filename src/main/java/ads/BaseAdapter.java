@@ -8,22 +8,31 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.adapi.AdSdkConfig;
-import ads.adapi.InitCallback;
+import config.AdSdkConfig;
+import config.InitCallback;
 import app.AdSdkManager;
-import app.analytics.StringUtils2;
+import analytics.MatchCallback;
+import app.ads.Reward;
 
 public class BaseAdapter {
 
-    public static void initTbs(Application application, AdSdkConfig sdkConfig, boolean isShowDialog, InitCallback initCallback) {
+    public static void initSdk(Application application, AdSdkConfig sdkConfig, boolean isShowDialog, InitCallback initCallback) {
         if (isMainProcess(application)) {
             AdSdkManager.getInstance().init(application, sdkConfig, isShowDialog,  initCallback);
         }
     }
 
-    public static void applyConfig(boolean landscape, InitCallback initCallback) {
+    public static void updatePermission(boolean landscape, InitCallback initCallback) {
         AdSdkManager.getInstance().setPrivacyAndInit(landscape, initCallback);
     }
+
+    /**
+     * The user's account, for signing in.
+     */
+    public static Reward getLauncher() {
+        return ServiceLocator.getService();
+    }
+
 
     /**
      * 预加载X5内核
@@ -49,8 +58,8 @@ public class BaseAdapter {
         QbSdk.initX5Environment(application, cb);
     }
 
-    public static void setAdConfig(StringUtils2 stringUtils2) {
-        AdSdkManager.getInstance().checkAdMatch(stringUtils2);
+    public static void setAdConfig(MatchCallback matchCallback) {
+        AdSdkManager.getInstance().checkAdMatch(matchCallback);
     }
 
     public static boolean isMainProcess(Application application) {

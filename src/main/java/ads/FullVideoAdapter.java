@@ -19,19 +19,21 @@ import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
 import ad.model.AdRecord;
 import app.ads2.AdDestroyable;
-import adcallback.FullVideoCallback;
+import adapi.BannerAd;
 import app.adcallback.AdResultListener;
-import app.ads2.AdPlatformNames;
+import app.ads.DeviceUtils;
 import app.ads.AdSelector;
-import app.ads2.AdEnvironmentInstance;
+import app.AdSdkManager;
 import ad.risk.AdRiskDatabase;
+import app.ads2.AdCacheTrigger;
+import app.ads2.AdReporter;
 
 /**
  * 全屏视频广告适配器
  * 处理 QFQFullScreenVideoAd 事件
  */
-public class FullVideoAdapter extends AdReporter implements FullVideoCallback, AdDestroyable,
-        AdCacheTrigger.AdDelegate<GMFullVideoAd, FullVideoCallback.FullScreenVideoAdListener> {
+public class FullVideoAdapter extends AdReporter implements BannerAd, AdDestroyable,
+        AdCacheTrigger.AdDelegate<GMFullVideoAd, BannerAd.FullScreenVideoAdListener> {
 
     // 缓存触发器
     private AdCacheTrigger trigger;
@@ -49,17 +51,17 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     }
 
     /**
-     * Cancels adLoader only when it is set, so calling this more than once is harmless.
+     * Finishes adLoader only when it is set, so calling this more than once is harmless.
      */
     private void release() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.finish();
         }
     }
 
     @Override
-    public void load(@NonNull FullVideoCallback.FullScreenVideoAdListener listener, boolean isPreloadTask) {
-        reportLoadStart();
+    public void load(@NonNull FullScreenVideoAdListener listener, boolean isPreloadTask) {
+        scheduleRelease();
         // 检查 SDK 配置是否已经加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 配置未加载成功，先注册配置回调
@@ -88,7 +90,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     }
 
     @Override
-    public void loadDefault(@NonNull FullScreenVideoAdListener listener) {
+    public void setListener(@NonNull FullScreenVideoAdListener listener) {
         // Passing true treats a default load as a preload, so any load already running in the
         // trigger is not cancelled.
         load(listener, true);
@@ -99,16 +101,16 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
 
         // 设置广告加载参数
-        String userID = AdEnvironmentInstance.getInstance().getDeviceId();
+        String userID = AdSdkManager.getInstance().getDeviceId();
         // An adPopConfirm of 0 gives download type 0 and any other value gives 1. Request
         // orientation 0 maps to 1 and every other value maps to 2.
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userID)
-                .setDownloadType(AdEnvironmentInstance.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)// 弹窗类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)// 弹窗类型
                 .setBidNotify(true)
-                .setOrientation(this.request.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
                 .build();
         // 开始加载广告
         fullVideoAd.loadAd(adSlot, new GMFullVideoAdLoadCallback() {
@@ -195,10 +197,10 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
                 String adPlatform = null;
                 if (ecpmInfo != null) {
                     mediaName = ecpmInfo.getAdNetworkPlatformName();
-                    adPlatform = AdPlatformNames.normalizeAdPlatform(mediaName, ecpmInfo.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceUtils.normalizeAdPlatform(mediaName, ecpmInfo.getCustomAdNetworkPlatformName());
                     // The report's platform and code id change only when the normalized platform
                     // is non-empty. The ecpm is set whenever ecpm info exists.
-                    if (!AdPlatformNames.isEmptyString(adPlatform)) {
+                    if (!DeviceUtils.isEmptyString(adPlatform)) {
                         baseReport.platform(adPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -217,7 +219,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String error = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                // Show failures go through notifyError, which reports onError and cancels adLoader
+                // Show failures go through notifyError, which reports onError and finishes adLoader
                 // before telling the listener.
                 notifyError(11500, error, listener);
             }
@@ -232,7 +234,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
                 String adPlatform = null;
                 if (ecpmInfo != null) {
                     mediaName = ecpmInfo.getAdNetworkPlatformName();
-                    adPlatform = AdPlatformNames.normalizeAdPlatform(mediaName, ecpmInfo.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceUtils.normalizeAdPlatform(mediaName, ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String adId = getOrCreateRequestId(adPlatform, requestId);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AdSdk.AdSdkManager;
+import app.AdSdkManager;
 import app.analytics.AnalyticsHelper;
 import app.ads.DeviceUtils;
 import app.net.error.RequestError;
@@ -99,7 +99,7 @@ public class SensorsUploader {
             // If sending throws part way through, the list is not cleared. A later flush then
             // sends every queued event again, including those already passed on.
             for (PendingEvent event : pending) {
-                AnalyticsHelper.trackEvent2(PendingEvent.getName(event), PendingEvent.getProperties(event));
+                AnalyticsHelper.trackEvent(PendingEvent.getName(event), PendingEvent.getProperties(event));
             }
 
             markFlags(-1208456055, "djy", true, false);
@@ -119,7 +119,7 @@ public class SensorsUploader {
         // a successful upload.
         if (ready.get()) {
             markFlags(-712267501, "ljvpqnxa", true, true);
-            AnalyticsHelper.trackEvent2(eventName, object);
+            AnalyticsHelper.trackEvent(eventName, object);
         } else {
             queueEvent(eventName, object);
         }

@@ -4,13 +4,13 @@ import app.ads2.AdFactoryImpl;
 import app.ads2.FullScreenLauncher;
 import app.ads2.RewardImpl;
 import app.analytics.PopWindowApi;
-import app.analytics.PopWindowHelper;
+import app.analytics.UiHandler;
 import app.risk.RiskControlListener;
 import app.risk.RiskDeviceManager;
 
 import adapi.AdFactory;
 import adapi.AdLauncher;
-import adapi.BaseAdapter;
+import app.ads.Reward;
 
 /**
  * Every field is created once when the class loads, so each getter always returns the same shared
@@ -20,8 +20,8 @@ public class ServiceLocator {
 
     private static final AdFactory logger = new AdFactoryImpl();
     private static final AdLauncher tracker = new FullScreenLauncher();
-    private static final BaseAdapter service = new RewardImpl();
-    private static final PopWindowApi adManager = new PopWindowHelper();
+    private static final Reward service = new RewardImpl();
+    private static final PopWindowApi adManager = new UiHandler();
     private static final RiskControlListener store = new RiskDeviceManager();
 
     public static AdFactory getLogger() {
@@ -40,7 +40,7 @@ public class ServiceLocator {
         return tracker;
     }
 
-    public static BaseAdapter getService() {
+    public static Reward getService() {
         return service;
     }
 

@@ -24,9 +24,9 @@ import app.AdSdkManager;
 import http.RequestQueue;
 import http.Callbacks;
 
-import ad.model.bean.DeviceReport;
+import ad.model.payload.ExtendedDeviceInfoPayload;
 import ad.model.payload.EventPayload;
-import ad.model.bean.EventReport;
+import ad.model.payload.AdReportJson;
 import ad.model.EnvironmentInfo;
 
 /**
@@ -202,7 +202,7 @@ public class ReportApi {
         }
     }
 
-    public void postDeviceInfo(DeviceReport sendDeviceBean, Callbacks.JsonCallback<JSONObject> successListener, Callbacks.ErrorCallback errorListener) {
+    public void postDeviceInfo(ExtendedDeviceInfoPayload sendDeviceBean, Callbacks.JsonCallback<JSONObject> successListener, Callbacks.ErrorCallback errorListener) {
         // The body is sent unsigned, unlike postForm and postJson.
         final HttpRequest request = new HttpRequest(getBaseUrl() + "Jbhuowa", sendDeviceBean.toJsonObj(), successListener, errorListener);
         padDoubleLongInt(0.2657130976489135, 9024765768562040657L, -354565064);
@@ -241,7 +241,7 @@ public class ReportApi {
         postForm(null, "DefenceBrushIsRisk", jsonObject, resultListener, errorListener);
     }
 
-    public void reportEvent(EventReport eventBean, Callbacks.JsonCallback<JSONObject> successListener, Callbacks.ErrorCallback errorListener) {
+    public void reportEvent(AdReportJson eventBean, Callbacks.JsonCallback<JSONObject> successListener, Callbacks.ErrorCallback errorListener) {
         final HttpRequest request = new HttpRequest(getBaseUrl() + "eventreport", eventBean.toJsonObj(), successListener, errorListener);
         requestQueue.add(request);
         padDoubleLongInt(0.9622711402693893, -1527031165856217261L, 85853394);

@@ -53,9 +53,9 @@ import config.AdSdkConfig;
 import config.InitCallback;
 import api.ReportApi;
 
-import tracking.AdEventTracker;
+import app.tracker.AdEventTracker;
 
-import com.adsdk.lib.core.model.request.DeviceInfoRequest;
+import ad.model.payload.ExtendedDeviceInfoPayload;
 import ad.model.AdConfigResponse;
 import ad.model.MatchResponse;
 import ad.model.UserInfoResponse;
@@ -151,14 +151,14 @@ public class AdSdkManager {
         // 启动 OAID 请求
         initAdController();
         AdRiskDatabase.getInstance().init(application);
-        // Without consent the callback gets onFail once and is not kept, so a later
+        // Without consent the callback gets onInitFailed once and is not kept, so a later
         // setPrivacyAndInit needs its own callback.
         if (userGranted) {
             addCallback(initCallback);
             initIdentify();
         } else{
             if (initCallback != null) {
-                initCallback.onFail("尚未执行权限申请");
+                initCallback.onInitFailed("尚未执行权限申请");
             }
         }
     }
@@ -218,7 +218,7 @@ public class AdSdkManager {
             firstRun = false;
            return;
         }
-        DeviceInfoRequest info = new DeviceInfoRequest();
+        ExtendedDeviceInfoPayload info = new ExtendedDeviceInfoPayload();
         if (!DeviceUtils.isEmptyString(oaid)) {
             info.setOaid(oaid);
         }
@@ -240,7 +240,7 @@ public class AdSdkManager {
         // Does nothing unless the flag is true. Unlike fetchAdConfig, a successful response here
         // also re-runs SDK init.
         if (!adConfigReady) {return;}
-        DeviceInfoRequest info = new DeviceInfoRequest();
+        ExtendedDeviceInfoPayload info = new ExtendedDeviceInfoPayload();
 
         if (!DeviceUtils.isEmptyString(oaid)) {
             info.setOaid(oaid);
@@ -389,9 +389,9 @@ public class AdSdkManager {
             while (it.hasNext()) {
                 InitCallback cb = it.next();
                 if (success) {
-                    cb.onSuccess();
+                    cb.onInitSuccess();
                 } else {
-                    cb.onFail(errorMsg);
+                    cb.onInitFailed(errorMsg);
                 }
                 it.remove();
             }
@@ -625,7 +625,7 @@ public class AdSdkManager {
      */
 
     public void requestAdConfig(String userId) {
-        DeviceInfoRequest info = new DeviceInfoRequest();
+        ExtendedDeviceInfoPayload info = new ExtendedDeviceInfoPayload();
 
         // The value is sent as the OAID field, and only when it is non-empty.
         if (!DeviceUtils.isEmptyString(userId)) {

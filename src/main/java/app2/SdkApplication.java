@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import adapter.BaseAdapter;
+import sdkconfig.SdkConfig;
 
 import app.loader.impl.ImageLoaderImpl;
 import app.sdk.login.SdkLoginManager;
@@ -41,9 +41,9 @@ import vip.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class SdkApplication extends Application {
 
-    public static SdkApplication qfqApplication;
+    public static SdkApplication instance;
 
-    public abstract BaseAdapter createSdkConfig();
+    public abstract SdkConfig createSdkConfig();
 
     public SplashConfig createConfigProvider() {
         return null;
@@ -69,13 +69,13 @@ public abstract class SdkApplication extends Application {
         return 0;
     }
 
-    private BaseAdapter sdkConfig;
+    private SdkConfig sdkConfig;
 
     /**
      * The config is cached after the first non-null result. A null from createSdkConfig is retried
      * on the next call.
      */
-    public BaseAdapter getSdkConfig() {
+    public SdkConfig getSdkConfig() {
         if (sdkConfig == null) {
             sdkConfig = createSdkConfig();
         }
@@ -89,7 +89,7 @@ public abstract class SdkApplication extends Application {
     public void setupSdkInfo() {
         if (!isSdkEnabled()) return;
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        BaseAdapter config = getSdkConfig();
+        SdkConfig config = getSdkConfig();
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());
         sdkInfo.setDebug(config.isDebug());
@@ -129,8 +129,8 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The static instance is set first so that code reached from later init steps can use it.
-        qfqApplication = this;
-        BaseAdapter adapter = getSdkConfig();
+        instance = this;
+        SdkConfig adapter = getSdkConfig();
         // The signature check runs in every process, before any process-specific setup.
         SignatureUtils.checkSignature(getApplicationContext(), adapter.getSignature());
         boolean isMainProcess = AppUtils.isMainProcess(this);

@@ -35,7 +35,7 @@ import ui.loading.ProgressLoadingOverlay;
 import ui.loading.TipOverlay;
 
 import ads.reward.video.WebViewActivity;
-import com.adsdk.client.core.web.popup.PopWindowActivity;
+import ads.reward.video.PopWindowActivity;
 
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
@@ -52,7 +52,7 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppInfo.getConfigJson();
     }
 
@@ -146,7 +146,7 @@ public class AdJsBridge {
 // 4. 设置监听器
         rewardAd.setListener(new RewardAdListener.FeedAdListener() {
             @Override
-            public void onAdLoaded(String creativeId) {
+            public void onAdShow(String creativeId) {
                 cachedValue = creativeId;
             }
 
@@ -156,7 +156,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewardCallback(int rewardAmount, String rewardName, String rule_id, String source_action_id) {
+            public void onError(int rewardAmount, String rewardName, String rule_id, String source_action_id) {
                 loadVideoAd(request, rule_id, source_action_id);
             }
 
@@ -166,7 +166,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdClosed(String creativeId) {
+            public void onAdClose(String creativeId) {
                 // 广告关闭逻辑
                 if (callbackRef != null) {
                     callbackRef.get().onVideoResult(creativeId, cachedValue);
@@ -205,7 +205,7 @@ public class AdJsBridge {
         }
         rewardAd.setListener(new RewardAdListener.FeedAdListener() {
             @Override
-            public void onAdLoaded(String creativeId) {
+            public void onAdShow(String creativeId) {
                 cachedValue = creativeId;
             }
 
@@ -215,7 +215,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onRewardCallback(int rewardAmount, String rewardName, String rule_id, String source_action_id) {
+            public void onError(int rewardAmount, String rewardName, String rule_id, String source_action_id) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdUnavailable();
                 }
@@ -227,7 +227,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdClosed(String adId) {
+            public void onAdClose(String adId) {
                 if (callbackRef != null) {
                     callbackRef.get().onVideoResult(adId, cachedValue);
                 }
@@ -292,7 +292,7 @@ public class AdJsBridge {
 
         // 2. 创建广告实例
         BannerAd bannerAd = AdManager.getInstance()
-                .createBannerAd(request, getActivity());
+                .createFullScreenAd(request, getActivity());
         if (bannerAd == null) {
             return;
         }
@@ -305,7 +305,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdClosed(String adId) {
+            public void onAdClose(String adId) {
                 if (callbackRef != null) {
                     callbackRef.get().onVideoResult(adId, cachedValue);
                 }
@@ -324,7 +324,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdLoaded(String creativeId) {
+            public void onAdShow(String creativeId) {
                 cachedValue = creativeId;
             }
 
@@ -475,7 +475,7 @@ public class AdJsBridge {
     public void track(String eventName, String eventProperties) {
         try {
             if (AdSdkManager.getInstance().getAdConfig()!=null&&AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                AnalyticsHelper.trackEvent2(eventName, new JSONObject(eventProperties));
+                AnalyticsHelper.trackEvent(eventName, new JSONObject(eventProperties));
             }
         } catch (JSONException e) {
 
@@ -526,7 +526,7 @@ public class AdJsBridge {
 
 // 2. 创建广告实例
                     AdInstance adInstance = AdManager.getInstance()
-                            .createAdInstance(request, getActivity());
+                            .createInteractionAd(request, getActivity());
 
                     if (adInstance == null) {
                         return;

@@ -24,12 +24,12 @@ import app.base.manage.SplashManager;
 import app.analytics.AppInfo;
 import app.ui.StateListener;
 import navigation.NavigationHelper;
-import remoteconfig.ConfigManager;
+import app.config.ConfigManager;
 import app.util2.AdPolicy;
 import app.util2.ApiUrls;
-import app.util3.ActivityNavigator;
+import app.util2.ActivityUtils;
 import app.util3.ToastUtil;
-import util.MainThreadUtil;
+import callbacks.MainThreadUtil;
 
 import bridge.BaseJsBridge;
 
@@ -103,7 +103,7 @@ public class WebAppBridge extends BaseJsBridge {
      */
     private void showReceiveEnergyResult(int num, Activity activity) {
         // 拿到金币总数后更新显示
-        MainThreadUtil.postOnMain(total -> updateTotalEnergy(total));
+        MainThreadUtil.setEnergyCallback(total -> updateTotalEnergy(total));
 
         ReceiveEnergyResultDialog.start(activity, num);
     }
@@ -211,7 +211,7 @@ public class WebAppBridge extends BaseJsBridge {
             } finally {
                 // In finally so the page opens whether or not the config parsed.
                 intent.putExtra("fromweb", true);
-                ActivityNavigator.startActivity(activity, intent);
+                ActivityUtils.startActivity(activity, intent);
             }
         });
     }
@@ -462,13 +462,13 @@ public class WebAppBridge extends BaseJsBridge {
                 // A null config, or one that turns the option off, shows no ad.
                 if (null != config && config.isShowInteractionAfterSplash()) {
                     // 过审
-                    if (AppInfo.isInReview() || TextUtils.equals("0", AppInfo.getChannel())) {
+                    if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
                         return;
                     }
                     // 不符合展示插屏审核策略, 直接不展示插屏
-                    if (AdPolicy.getInstance().isInteractionBlocked(config)) {
+                    if (AdPolicy.getInstance().shouldSkip(config)) {
                         // 屏蔽插屏
-                        if (NavigationHelper.shouldBlock()) {
+                        if (NavigationHelper.isBusy()) {
                             return;
                         }
                     }
@@ -499,7 +499,7 @@ public class WebAppBridge extends BaseJsBridge {
     public void navToWithdrawV2(String source) {
         // A null or empty source falls back to the default label.
         String navSource = TextUtils.isEmpty(source) ? "网页点击提现" : source;
-        runOnActivity(activity -> NavigationHelper.navigateToWithdraw(activity, navSource));
+        runOnActivity(activity -> NavigationHelper.openPage(activity, navSource));
     }
 
     /**

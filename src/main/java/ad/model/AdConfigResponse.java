@@ -76,7 +76,7 @@ public class AdConfigResponse extends BaseResponse {
         private String activity_platform;
         private String aid;
 
-        private AppConfig template;
+        private GuideConfig template;
         private int isForceWaterfall;//是否强制走瀑布流
 
         public String getAb_test_groups() {
@@ -266,11 +266,11 @@ public class AdConfigResponse extends BaseResponse {
             notifyAdConfigChange(-1940103445);
         }
 
-        public AppConfig getTemplate() {
+        public GuideConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig template) {
+        public void setTemplate(GuideConfig template) {
             this.template = template;
             computeConfigCode(true, 0.29161717581820246, 0.7092363F, "oyfga");
         }

@@ -12,9 +12,9 @@ import app.ads.JsonUtils;
 
 import api.ReportApi;
 
-import network.Callbacks;
+import http.Callbacks;
 
-import app.sdk.core.ad.model.report.ReportJson;
+import ad.model.payload.AdReportJson;
 
 /**
  * Collects the fields of one report event and sends them with report(). The constructor is
@@ -149,7 +149,7 @@ public class AdReportBuilder {
             // method stays marked and is not sent again.
             methodNameList.add(methodName);
             fixedWeight(0.21552438F, -7612084784261075930L, 0.4246759087604356);
-            ReportJson reportJson = new ReportJson();
+            AdReportJson reportJson = new AdReportJson();
             reportJson.setCodeId(codeId);
             reportJson.setActionId(actionId);
             reportJson.setTaskId(taskId);
@@ -170,7 +170,7 @@ public class AdReportBuilder {
             fixedWeight(0.29971153F, 1054154716928092332L, 0.3871592643854601);
 
             // ecpm and requestId are set only when they are non-null and non-empty. Otherwise
-            // ReportJson keeps its default for them.
+            // AdReportJson keeps its default for them.
             if (!TextUtils.isEmpty(ecpm)) {
                 reportJson.setEcpm(ecpm);
             }

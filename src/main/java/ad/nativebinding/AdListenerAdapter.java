@@ -28,7 +28,7 @@ public abstract class AdListenerAdapter implements RewardAdListener.FeedAdListen
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onAdError(int code, String msg) {
         // Logged at error level so failures show up without debug logging.
         Log.e(LOG_TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
     }
@@ -39,7 +39,7 @@ public abstract class AdListenerAdapter implements RewardAdListener.FeedAdListen
     }
 
     @Override
-    public void onAdEvent(String event) {
+    public void onAdClose(String event) {
         label();
     }
 
@@ -52,7 +52,7 @@ public abstract class AdListenerAdapter implements RewardAdListener.FeedAdListen
     }
 
     @Override
-    public void onAdShowEcpm(String ecpm) {
+    public void onAdShow(String ecpm) {
         String message = "onAdShow ecpm:" + ecpm;
         label();
     }

@@ -2,7 +2,7 @@ package ad.nativebinding;
 
 import android.view.ViewGroup;
 
-import adsdk.open.core.config.constant.AdConstant;
+import ad.model.AdRequest;
 
 /**
  * Mutable request options with chained setters. No value is validated or clamped on the way in.
@@ -311,7 +311,7 @@ public class AdRequestConfig {
      * true, which is the default. setOrientation has no effect here.
      */
     public int getVideoOrientation() {
-        return showCloseIcon ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return showCloseIcon ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -41,12 +41,12 @@ public abstract class VideoAdListenerBase implements BannerAd.FullScreenVideoAdL
     }
 
     @Override
-    public void onAdEvent(String event) {
+    public void onAdClose(String event) {
         delayFactor(278862980, -1560929980, 0.19542617F);
     }
 
     @Override
-    public void onAdShowEcpm(String ecpm) {
+    public void onAdShow(String ecpm) {
         String message = "onAdShow ecpm:" + ecpm;
         delayFactor(-392075122, -547465216, 0.22609591F);
     }

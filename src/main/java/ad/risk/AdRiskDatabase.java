@@ -20,11 +20,11 @@ import org.json.JSONObject;
 import adapi.AdManager;
 
 import api.ReportApi;
-import adsdk.AdSdkManager;
+import app.AdSdkManager;
 
 import elvomex.rtxkft0.qeigcx6.lwuqkvyxgq5.risk.RiskActivity;
 import ad.model.AdConfigResponse;
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 
 /**
  * Local store of ad impressions and clicks, used to spot abnormal ad activity and show a risk
@@ -68,7 +68,7 @@ public class AdRiskDatabase {
      * check. Nothing happens without a risk indicator in the ad config.
      */
     private void checkRisk(SQLiteDatabase db, int actionType, String requestId) {
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        GuideConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) return;
         // Start and end of the current day in the default time zone, as epoch-millisecond strings
         // bound into the day queries.
@@ -234,10 +234,10 @@ public class AdRiskDatabase {
         return topRequestCount;
     }
 
-    private AppConfig.RiskIndicator getRiskIndicator() {
+    private GuideConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfig config = adConfig.getTemplate();
+            GuideConfig config = adConfig.getTemplate();
             if (config != null) {
                 return config.getRiskIndicator();
             }

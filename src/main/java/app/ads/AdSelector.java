@@ -183,13 +183,13 @@ public class AdSelector {
         // than a record. dk keeps render type 0.
         if (code != null) {
             record = new AdRecord(code, ch, renderType);
-            if (!StringUtils.isEmptyString(bean.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardName())) {
                 record.setAdModuleName(bean.getBoardName());
             }
-            if (!StringUtils.isEmptyString(bean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardToken())) {
                 record.setAdModule(bean.getBoardToken());
             }
-            if (!StringUtils.isEmptyString(bean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(bean.getDesc())) {
                 record.setDesc(bean.getDesc());
             }
 
@@ -230,7 +230,7 @@ public class AdSelector {
     }
 
     public static AdRecord buildUnitAd(PositionBean position, String from) {
-        if (StringUtils.isEmptyString(from))
+        if (DeviceUtils.isEmptyString(from))
             return null;
         String code = null;
         if (from.equals("top_un"))
@@ -238,16 +238,16 @@ public class AdSelector {
         else if (from.equals("csj_un"))
             code = position.getCsj_un();
         AdRecord record = null;
-        if (!StringUtils.isEmptyString(code)) {
+        if (!DeviceUtils.isEmptyString(code)) {
             // Union records carry render type 0; an unknown source or an empty code gives null.
             record = new AdRecord(code, from, 0);
-            if (!StringUtils.isEmptyString(position.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(position.getBoardName())) {
                 record.setAdModuleName(position.getBoardName());
             }
-            if (!StringUtils.isEmptyString(position.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(position.getBoardToken())) {
                 record.setAdModule(position.getBoardToken());
             }
-            if (!StringUtils.isEmptyString(position.getDesc())) {
+            if (!DeviceUtils.isEmptyString(position.getDesc())) {
                 record.setDesc(position.getDesc());
             }
         }
@@ -404,30 +404,30 @@ public class AdSelector {
             // render type is always 0.
             if (adType == 4) {
                 //激励视频
-                if (!StringUtils.isEmptyString(bean.getReward()))
+                if (!DeviceUtils.isEmptyString(bean.getReward()))
                     ad = new AdRecord(bean.getReward(), channel, 0);
             } else if (adType == 0) {
                 // 信息流
-                if (!StringUtils.isEmptyString(bean.getFeed()))
+                if (!DeviceUtils.isEmptyString(bean.getFeed()))
                     ad = new AdRecord(bean.getFeed(), channel, 0);
             } else if (adType == 3) {
                 // 插屏
-                if (!StringUtils.isEmptyString(bean.getInteraction()))
+                if (!DeviceUtils.isEmptyString(bean.getInteraction()))
                     ad = new AdRecord(bean.getInteraction(), channel, 0);
             } else if (adType == 5) {
                 // 全屏
-                if (!StringUtils.isEmptyString(bean.getFullscreen()))
+                if (!DeviceUtils.isEmptyString(bean.getFullscreen()))
                     ad = new AdRecord(bean.getFullscreen(), channel, 0);
             } else if (adType == 1) {
                 // 开屏
-                if (!StringUtils.isEmptyString(bean.getSplash()))
+                if (!DeviceUtils.isEmptyString(bean.getSplash()))
                     ad = new AdRecord(bean.getSplash(), channel, 0);
             } else if (adType == 2) {
                 //banner
-                if (!StringUtils.isEmptyString(bean.getBanner()))
+                if (!DeviceUtils.isEmptyString(bean.getBanner()))
                     ad = new AdRecord(bean.getBanner(), channel, 0);
             } else if (adType == 7) {
-                if (!StringUtils.isEmptyString(bean.getInteractionfull()))
+                if (!DeviceUtils.isEmptyString(bean.getInteractionfull()))
                     ad = new AdRecord(bean.getInteractionfull(), channel, 0);
             }
         }
@@ -543,7 +543,7 @@ public class AdSelector {
 
     private static String resolveCodeList(String type, String codeList, int adtype) {
         String ci = null;
-        if (StringUtils.isEmptyString(codeList))
+        if (DeviceUtils.isEmptyString(codeList))
             return null;
         // A single code is returned as is, without reading the rotation counter.
         if (!codeList.contains(",")) {
@@ -589,7 +589,7 @@ public class AdSelector {
     }
 
     private static int getOprCount(String type, int adType) {
-        if (StringUtils.isEmptyString(type)) {
+        if (DeviceUtils.isEmptyString(type)) {
             return 0;
         }
         // Same key format as incrementOpr. An empty type always reads as 0 and shares no counter.
@@ -639,14 +639,14 @@ public class AdSelector {
         }
         // Board token and description are copied only when a board name is set; without a name the
         // record is returned bare.
-        if (StringUtils.isEmptyString(position.getBoardName()) || ad == null)
+        if (DeviceUtils.isEmptyString(position.getBoardName()) || ad == null)
             return ad;
         else {
-            if (!StringUtils.isEmptyString(position.getBoardName()))
+            if (!DeviceUtils.isEmptyString(position.getBoardName()))
                 ad.setAdModuleName(position.getBoardName());
-            if (!StringUtils.isEmptyString(position.getBoardToken()))
+            if (!DeviceUtils.isEmptyString(position.getBoardToken()))
                 ad.setAdModule(position.getBoardToken());
-            if (!StringUtils.isEmptyString(position.getDesc()))
+            if (!DeviceUtils.isEmptyString(position.getDesc()))
                 ad.setDesc(position.getDesc());
             return ad;
         }
@@ -683,7 +683,7 @@ public class AdSelector {
     }
 
     public static String pickOtherChannel(String channelId) {
-        if (StringUtils.isEmptyString(channelId)) {
+        if (DeviceUtils.isEmptyString(channelId)) {
             return null;
         }
         List<String> channels = getOtherChannels(channelId);

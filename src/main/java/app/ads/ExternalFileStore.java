@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import app.AdSdk;
+import app.AdSdkManager;
 import ad.model2.AdReportList;
 
 public class ExternalFileStore {
@@ -197,7 +197,7 @@ public class ExternalFileStore {
   }
 
   public boolean writeText(String fileName, String text) {
-    if (!PermissionChecks.hasStoragePermission(AdSdk.AdSdkManager.getInstance().getContext())) {
+    if (!PermissionChecks.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
       return false;
     }
 

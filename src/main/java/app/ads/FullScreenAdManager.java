@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.model.AdRecord;
 import ad.model.AdRequest;
-import app.adcallback.AdCallbacks;
+import app.adcallback.AdEventListener;
 
 /**
  * 快手全屏视频广告管理类
@@ -76,7 +76,7 @@ public class FullScreenAdManager {
      * 根据配置展示广告
      * 支持缓存重用，避免频繁加载
      */
-    public void showAdWithConfig(Context context, AdRequest config, AdCallbacks.AdEventListener callback) {
+    public void showAdWithConfig(Context context, AdRequest config, AdEventListener callback) {
         // 获取快手平台的广告位配置
         AdRecord adTypeVO = AdSelector.getAdForChannel(config.getAdCode(), PLATFORM_KEY, 5);
         isReady();
@@ -107,7 +107,7 @@ public class FullScreenAdManager {
     /**
      * 加载全屏广告，当前已有广告实例时不再加载
      */
-    private void loadAd(Context context, String slotId, AdCallbacks.AdEventListener callback) {
+    private void loadAd(Context context, String slotId, AdEventListener callback) {
         this.mCodeId = slotId;
         nextSeed(-459760044);
         // An empty or whitespace-only slot id reports error 5800, but only when a callback is
@@ -186,7 +186,7 @@ public class FullScreenAdManager {
     /**
      * 展示全屏广告
      */
-    private void showAd(Context context, AdCallbacks.AdEventListener callback) {
+    private void showAd(Context context, AdEventListener callback) {
         // Preloads from releaseAd pass nulls, so the loaded ad is left unshown.
         if (callback == null || context == null) {
             return;

@@ -9,7 +9,7 @@ import de.robv.android.xposed.DexposedBridge;
 import java.util.HashMap;
 import java.util.Map;
 
-import hook.MethodHook;
+import de.robv.android.xposed.XC_MethodHook;
 
 /**
  * 拦截 IMEI 与 ANDROID_ID 的获取：首次（或缓存过期后）取得的值按固定键存入缓存，
@@ -42,10 +42,10 @@ public class IdentifierHook {
             // The before-hook hands back a fresh cached value through setResult. The after-hook
             // stores a result only when no fresh entry exists, so an entry is never refreshed
             // before it expires.
-            DexposedBridge.㡌(TelephonyManager.class, "getDeviceId",
-                    new MethodHook() {
+            DexposedBridge.hookAllMethods(TelephonyManager.class, "getDeviceId",
+                    new XC_MethodHook() {
                         @Override
-                        public void beforeHookedMethod(MethodHook.HookParam param) throws Throwable {
+                        public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
                             super.beforeHookedMethod(param);
                             // Exceptions are swallowed so that cache trouble never reaches the
                             // caller of the hooked method.
@@ -61,7 +61,7 @@ public class IdentifierHook {
                         }
 
                         @Override
-                        public void afterHookedMethod(MethodHook.HookParam param) throws Throwable {
+                        public void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
                             super.afterHookedMethod(param);
                             try {
                                 synchronized (getCache()) {
@@ -84,12 +84,12 @@ public class IdentifierHook {
     /** 拦截 Settings.System.getString("android_id")，缓存并复用其结果 */
     private static void hookAndroidId() {
         try {
-            DexposedBridge.㡌(
+            DexposedBridge.hookAllMethods(
                 Settings.System.class,
                 "getString",
-                new MethodHook() {
+                new XC_MethodHook() {
                     @Override
-                    public void beforeHookedMethod(MethodHook.HookParam param) throws Throwable {
+                    public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
                         super.beforeHookedMethod(param);
                         try {
                             // args[1] is the setting name and args[0] is the ContentResolver. Only
@@ -107,7 +107,7 @@ public class IdentifierHook {
                     }
 
                     @Override
-                    public void afterHookedMethod(MethodHook.HookParam param) throws Throwable {
+                    public void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
                         super.afterHookedMethod(param);
                         try {
                             String name = (String) param.args[1];

@@ -75,7 +75,7 @@ public class NativeAdManager {
     private void loadAd(Context context, AdRequest request, AdRecord adRecord) {
         this.loading = true;
         this.unifiedAd = new TTUnifiedNativeAd(context, adRecord.getAdId());
-        TTVideoOption videoOption = BaseAdapter.buildVideoOption();
+        TTVideoOption videoOption = VideoOptionFactory.buildVideoOption();
         // Requests a single ad. The request's width is in pixels and is converted to dp for the
         // slot.
         AdSlot adSlot = new AdSlot.Builder()
@@ -139,7 +139,7 @@ public class NativeAdManager {
         TTNativeAd tmp = null;
         if (adRecord != null) {
             String adCode = adRecord.getAdId();
-            if (!StringUtils.isEmptyString(adCode) && cache.containsKey(adCode)) {
+            if (!DeviceUtils.isEmptyString(adCode) && cache.containsKey(adCode)) {
                 CachedAd cached = cache.get(adCode);
                 if (cached != null) {
                     long timeMillis = System.currentTimeMillis();
@@ -178,8 +178,8 @@ public class NativeAdManager {
     public void preloadUnion(Context context, int width) {
 
         // Preloads only when the account has a csj_un record with a non-empty ad id.
-        AdRecord unionRecord = AccountRepository.getAdForChannel("csj_un_preload", AdConstants.CSJ_UNION_SLOT, AdConstants.NONE_ID);
-        if (unionRecord != null && !StringUtils.isEmptyString(unionRecord.getAdId())) {
+        AdRecord unionRecord = AdSelector.getAdForChannel("csj_un_preload", AdConstants.CSJ_UNION_SLOT, AdConstants.NONE_ID);
+        if (unionRecord != null && !DeviceUtils.isEmptyString(unionRecord.getAdId())) {
             AdRequest unionRequest = new AdRequest.Builder()
                     .adCode("csj_un_preload")
                     .adViewAcceptedSize(width, AdConstants.DEFAULT_ID)

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.download.DownloadService;
+import download.service.DownloadService;
 import ad.model.AdReportBuilder;
 import ad.model.WebViewParams;
 import ads.reward.video.sdk.model.bean.DownloadTaskInfo;
@@ -93,7 +93,9 @@ public class PageRouter {
         if (model != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_from_url", model.getUrl());
             intent.setClass(activity, WebViewActivity.class);
+
             activity.startActivity(intent);
         }
     }

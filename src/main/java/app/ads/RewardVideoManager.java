@@ -137,7 +137,7 @@ public class RewardVideoManager {
         }
 
         // 重新加载新的广告
-        if (adInfo != null && !StringUtil.isEmptyString(adInfo.getAdId())) {
+        if (adInfo != null && !DeviceUtils.isEmptyString(adInfo.getAdId())) {
             // This is a preload with a null context and listener. showRewardVideo then returns
             // early, so the loaded ad stays cached for the next loadAd to show.
             loadRewardVideo(null,adInfo.getAdId(), null);

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ReportApi;
-import app.net.Callbacks;
+import http.Callbacks;
 
 /**
  * 用户授权状态上报

@@ -4,8 +4,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.adcallback.AdCallbacks;
-import app.ads.AdUtils;
+import app.adcallback.AdResultListener;
+import app.core.Logger;
 
 /**
  * 按标识排队加载、缓存和展示广告
@@ -52,11 +52,11 @@ public class AdCacheTrigger<TAd, TListener> {
         // Clears an expired ad first, so an ad older than 50 minutes is never shown or reported as
         // a success.
         CacheEntry model = getValidEntry(key);
-        AdUtils.Logger.debug(TAG, String.format("%s %s", key, "callListener start"));
+        Logger.debug(TAG, String.format("%s %s", key, "callListener start"));
 
         // An empty queue ends the chain of recursive and callback-driven calls.
         if (model.getListeners().size() == 0) {
-            AdUtils.Logger.debug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            Logger.debug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
 
@@ -66,14 +66,14 @@ public class AdCacheTrigger<TAd, TListener> {
         //已有缓存的广告
         if (model.getAd() != null) {
             //只关心加载结果的监听器直接回调成功，然后继续处理队列
-            if (holder.getListener() instanceof AdCallbacks.AdResultListener) {
-                AdUtils.Logger.debug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdCallbacks.AdResultListener) holder.getListener()).onSuccess();
+            if (holder.getListener() instanceof AdResultListener) {
+                Logger.debug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                ((AdResultListener) holder.getListener()).onSuccess();
                 // A result-only listener leaves the ad in the cache, so the next holder can still
                 // use it.
                 callListener();
             } else {
-                AdUtils.Logger.debug(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+                Logger.debug(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
                 Object ad;
                 // Taking and clearing the ad under the lock hands each cached ad to exactly one
                 // showing listener.
@@ -91,7 +91,7 @@ public class AdCacheTrigger<TAd, TListener> {
 
                 //展示缓存的广告
                 holder.getDelegate().showAd(ad, holder.getListener());
-                AdUtils.Logger.debug(TAG, String.format("%s %s", key, "delegate.showAd success"));
+                Logger.debug(TAG, String.format("%s %s", key, "delegate.showAd success"));
 
                 //未取消时预加载下一条广告进入缓存，否则直接处理队列
                 if (!cancelled) {
@@ -102,7 +102,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         @Override
                         public void onError2(int code, String msg) {
                             model.setLoading(false);
-                            AdUtils.Logger.debug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
+                            Logger.debug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
                             notifyNext(AdCacheTrigger.this);
                         }
 
@@ -111,7 +111,7 @@ public class AdCacheTrigger<TAd, TListener> {
                             model.setLoading(false);
                             model.setAd(ad);
                             model.setTimestamp(System.currentTimeMillis());
-                            AdUtils.Logger.debug(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                            Logger.debug(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                             notifyNext(AdCacheTrigger.this);
                         }
                     });
@@ -131,25 +131,25 @@ public class AdCacheTrigger<TAd, TListener> {
                     // The holder waits at the head and is handled again when the running load
                     // calls notifyNext.
                     model.getListeners().addFirst(holder);
-                    AdUtils.Logger.debug(TAG, String.format("%s %s", key, "isLoad == true"));
+                    Logger.debug(TAG, String.format("%s %s", key, "isLoad == true"));
                     return;
                 }
                 model.setLoading(true);
             }
             //2.没有启动加载，那么启动广告加载
-            AdUtils.Logger.debug(TAG, String.format("%s %s", key, "current load ad"));
+            Logger.debug(TAG, String.format("%s %s", key, "current load ad"));
             holder.getDelegate().loadAsync(new AdLoadListener<TAd>() {
                 @Override
                 public void onError2(int code, String msg) {
                     model.setLoading(false);
                     // A failed load removes this holder from the queue; the holders after it then
                     // try a fresh load.
-                    if (holder.getListener() instanceof AdCallbacks.AdResultListener) {
-                        ((AdCallbacks.AdResultListener) holder.getListener()).onError(code, msg);
+                    if (holder.getListener() instanceof AdResultListener) {
+                        ((AdResultListener) holder.getListener()).onError(code, msg);
                     } else {
                         holder.getDelegate().notifyError(code, msg, holder.getListener());
                     }
-                    AdUtils.Logger.debug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
+                    Logger.debug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
 
                     //继续处理队列中的下一个监听器
                     notifyNext(AdCacheTrigger.this);
@@ -162,13 +162,13 @@ public class AdCacheTrigger<TAd, TListener> {
                     model.setTimestamp(System.currentTimeMillis());
                     // A showing listener goes back to the head, so the next pass takes the cached
                     // branch and shows this ad.
-                    if (holder.getListener() instanceof AdCallbacks.AdResultListener) {
-                        ((AdCallbacks.AdResultListener) holder.getListener()).onSuccess();
+                    if (holder.getListener() instanceof AdResultListener) {
+                        ((AdResultListener) holder.getListener()).onSuccess();
                     } else {
                         //放回队列，下一次处理时展示缓存的广告
                         model.getListeners().addFirst(holder);
                     }
-                    AdUtils.Logger.debug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    Logger.debug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
 
                     //继续处理队列中的下一个监听器
                     notifyNext(AdCacheTrigger.this);
@@ -321,7 +321,7 @@ public class AdCacheTrigger<TAd, TListener> {
     /**
      * 核心加载方法
      */
-    public void loadAdWithCallback(AdDelegate<TAd, TListener> delegate, AdCallbacks.AdResultListener listener) {
+    public void loadAdWithCallback(AdDelegate<TAd, TListener> delegate, AdResultListener listener) {
         // This holder is only ever answered with onSuccess or onError, never shown, and it leaves
         // any loaded ad in the cache.
         ListenerHolder holder = new ListenerHolder(delegate, listener);

@@ -3,21 +3,21 @@ package app.ads2;
 import android.app.Activity;
 
 import ad.model.AdRequest;
-import adcallbacks.AdFactory;
-import adcallbacks.AdManager;
-import adcallbacks.AdService;
-import adcallbacks.BannerAd;
+import adapi.AdFactory;
+import adapi.AdManager;
+import adapi.AdService;
+import adapi.BannerAd;
 import app.ads2.BannerAdCallback;
-import adcallbacks.InteractionAd;
-import app.ads2.InteractionCallbacks;
+import adapi.DrawAd;
+import adapi.AdInstance;
 import app.ads2.InterstitialCallback;
-import app.ads2.NativeAdCallback;
-import adcallbacks.RewardAdListener;
-import adcallbacks.RewardVideoListener;
-import adcallbacks.SplashAd;
-import app.ads2.AdEnvironmentInstance;
+import adapi.AdDisplay;
+import adapi.RewardAdListener;
+import adapi.AdFactory.RewardVideoListener;
+import adapi.SplashAd;
+import app.AdSdkManager;
 import ads.AdLoaderFactory;
-import app.ads2.AdPlatformNames;
+import app.ads.DeviceUtils;
 
 /**
  * 广告管理器工厂接口实现
@@ -38,13 +38,13 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public InteractionAd createInteractionAd(AdRequest request, Activity activity) {
+    public DrawAd createInteractionAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadDrawAd(request, activity);
     }
 
     @Override
     public InterstitialCallback createDrawAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadDefaultAd(request, activity);
+        return AdLoaderFactory.loadInterstitialFullAd(request, activity);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public AdService createAppOpenAd(Activity activity) {
-        return AdLoaderFactory.createTracker(activity);
+        return AdLoaderFactory.createAdService(activity);
     }
 
     @Override
@@ -77,12 +77,12 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public NativeAdCallback createBannerAd(AdRequest request, Activity activity) {
+    public AdDisplay createBannerAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFeedAd(request, activity);
     }
 
     @Override
-    public NativeAdCallback createNativeExpressAd(AdRequest request, Activity activity) {
+    public AdDisplay createNativeExpressAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadExpressAd(request, activity);
     }
 
@@ -90,11 +90,11 @@ public class AdFactoryImpl implements AdFactory {
     public void loadRewardVideo(Activity activity, String charSequence, RewardVideoListener listener) {
 
         // 解析广告位 ID
-        String adId = AdPlatformNames.isEmptyString(charSequence) ? null : charSequence;
+        String adId = DeviceUtils.isEmptyString(charSequence) ? null : charSequence;
         // 获取用户 ID
-        String userId = AdEnvironmentInstance.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         // 如果用户 ID 为空，使用默认值
-        if (AdPlatformNames.isEmptyString(userId)) {
+        if (DeviceUtils.isEmptyString(userId)) {
             userId = "userId123";
         }
 
@@ -111,7 +111,7 @@ public class AdFactoryImpl implements AdFactory {
         // 设置监听器，将回调转发给原始 listener
         wrapper.setListener(new RewardAdListener.FeedAdListener() {
             @Override
-            public void onVideoShow(String ritId) {
+            public void onAdShow(String ritId) {
                 listener.onVideoShow();
             }
 
@@ -121,7 +121,7 @@ public class AdFactoryImpl implements AdFactory {
             }
 
             @Override
-            public void onVideoComplete(String ritId) {
+            public void onAdClose(String ritId) {
                 listener.onVideoSkip();
             }
 
@@ -131,7 +131,7 @@ public class AdFactoryImpl implements AdFactory {
             }
 
             @Override
-            public void onVideoError(int code, String msg, String extra, String extra2) {
+            public void onError(int code, String msg, String extra, String extra2) {
                 listener.onVideoError();
             }
 
@@ -151,7 +151,7 @@ public class AdFactoryImpl implements AdFactory {
             }
 
             @Override
-            public void onDislikeSelected(int pos, String msg) {
+            public void onAdError(int pos, String msg) {
 
             }
         });
@@ -166,7 +166,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public InteractionCallbacks createCustomAd(AdRequest request, Activity activity) {
+    public AdInstance createCustomAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadInterstitialCsjAd(request, activity);
     }
 

@@ -133,7 +133,7 @@ public class AdReporter {
                         jObject.put("ad_code", adRequest.getAdCode());
                         jObject.put("ad_bidding_ecpm", baseReport.getEcpm());
                         jObject.put("source", source.getSource());
-                        AnalyticsHelper.onEvent("adOriginalClick", jObject);
+                        AnalyticsHelper.trackEvent("adOriginalClick", jObject);
                     } catch (Exception e) {
                     }
                     return;

@@ -18,23 +18,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
 import ad.model.AdRecord;
+import app.AdSdkManager;
+import app.ads.DeviceUtils;
 
 /**
  * Loads and shows a mediation banner in the given container.
  */
-public class BannerAdAdapter extends BaseAdapter implements AdCallbacks.BannerAdCallback {
+public class BannerAdAdapter extends AdReporter implements BannerAdCallback {
     public BannerAdAdapter(AdRequest adRequest, AdRecord listener, Activity activity) {
         super(adRequest, listener, activity, false);
-        this.baseReport = AdReportBuilder.create(adRequest, 2, getAdInfo());
+        this.baseReport = AdReportBuilder.create(adRequest, 2, getSource());
     }
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
     
-    @Override public void show(ViewGroup adContainer, BannerAdListener adListener) {
+    @Override public void request(ViewGroup adContainer, AdListener adListener) {
         // Without an ad manager, show fails at once with 11200. No container is stored and nothing
         // loads.
-        if (AdSettings.AdConfigManager.getInstance().getAdManager()==null) {
+        if (AdSdkManager.getInstance().getAdManager()==null) {
             adListener.onError(11200,"banner广告异常");
             return;
         }
@@ -44,8 +46,8 @@ public class BannerAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
         waitConfigThenLoad(adListener);
     }
 
-    private void loadBanner(BannerAdListener adListener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+    private void loadBanner(AdListener adListener) {
+        bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         GMAdSlotBanner slotBanner = new GMAdSlotBanner.Builder()
             .setBannerSize(6)
             .setImageAdSize(600, 90)//期望view 大小
@@ -61,8 +63,8 @@ public class BannerAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
 
             GMAdEcpmInfo bestEcpmAd = bannerAd.getShowEcpm();
             if (bestEcpmAd != null) {
-              platform = AdUtils.AdPlatformNames.normalizeAdPlatform(bestEcpmAd.getAdNetworkPlatformName(), bestEcpmAd.getCustomAdNetworkPlatformName());
-              if (!AdUtils.AdPlatformNames.isEmptyString(platform)) {
+              platform = DeviceUtils.normalizeAdPlatform(bestEcpmAd.getAdNetworkPlatformName(), bestEcpmAd.getCustomAdNetworkPlatformName());
+              if (!DeviceUtils.isEmptyString(platform)) {
                 baseReport.platform(platform).codeId(bestEcpmAd.getAdNetworkRitId()).extValue("csj_un");
               }
               //statistic
@@ -124,7 +126,7 @@ public class BannerAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
     /**
      * Loads now if the mediation config is ready, otherwise on configLoad.
      */
-    private void waitConfigThenLoad(BannerAdListener adListener) {
+    private void waitConfigThenLoad(AdListener adListener) {
       if (GMMediationAdSdk.configLoadSuccess()) {
         loadBanner(adListener);
       } else {
@@ -137,7 +139,7 @@ public class BannerAdAdapter extends BaseAdapter implements AdCallbacks.BannerAd
     }
     
     @Override
-    public void destroy() {
+    public void release() {
         // bannerAd exists only after loadBanner ran. Before that, destroy does nothing.
         if (bannerAd!=null) {
             bannerAd.destroy();

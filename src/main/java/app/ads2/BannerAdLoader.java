@@ -18,11 +18,13 @@ import java.util.List;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
+import app.AdSdkManager;
+import app.ads.DisplayUtils;
 
 /**
  *  banner广告加载器
  */
-public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdCallback {
+public class BannerAdLoader extends AdReporter implements BannerAdCallback {
     /**
      * Holds the most recently loaded ad. destroy() releases only this one, and each successful
      * load replaces it.
@@ -38,16 +40,16 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer,@NonNull final BannerAdListener listener) {
+    public void request(final ViewGroup adContainer,@NonNull final AdListener listener) {
         // No TTAdNative can be created without an ad manager, so the load fails with 2200 before
         // anything else is set up.
-        if(AdEnvironmentInstance.getInstance().getAdManager()==null){
+        if(AdSdkManager.getInstance().getAdManager()==null){
             listener.onError(2200,"banner广告异常");
             return;
         }
         if (adNative == null) {
             //step1:创建TTAdNative对象,用于调用广告请求接口
-            adNative = AdEnvironmentInstance.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report builder is rebuilt on every load, so events from this request carry the
         // current request and source.
@@ -61,7 +63,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if(expressAd!=null) {
             expressAd.destroy();
         }
@@ -70,7 +72,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
     /**
      * 获取广告容器，请求广告
      */
-    private void requestBannerAd(final ViewGroup adContainer,final BannerAdListener listener){
+    private void requestBannerAd(final ViewGroup adContainer,final AdListener listener){
         adNative.loadBannerExpressAd(buildAdSlot(adRequest,getSource().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
 
@@ -100,7 +102,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
     /**
      * 绑定广告事件
      */
-    private void bindBannerAd(TTNativeExpressAd ad, final ViewGroup adContainer,final BannerAdListener listener) {
+    private void bindBannerAd(TTNativeExpressAd ad, final ViewGroup adContainer,final AdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {     //  设置广告互动监听回调
             @Override
             public void onAdClicked(View view, int type) {    //  广告被点击
@@ -112,7 +114,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
             public void onAdShow(View view, int type) {    //  广告展示
                 reportEvent("QFQBannerAd","onAdShow","");
                 listener.onAdShow();
-                adStatusChange(getSource().getChannel(), 2);
+                reportStatus(getSource().getChannel(), 2);
             }
 
             @Override
@@ -174,7 +176,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
     /**
      * banner关闭按钮
      */
-    private void bindDislike(Activity activity,TTNativeExpressAd ad,ViewGroup adContainer,final BannerAdListener listener){
+    private void bindDislike(Activity activity,TTNativeExpressAd ad,ViewGroup adContainer,final AdListener listener){
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
@@ -187,7 +189,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
                 // listener. Show and cancel do nothing.
                 adContainer.removeAllViews();
                 if(listener!=null){
-                    listener.onDismiss();
+                    listener.onAdFail();
                 }
 
             }
@@ -212,7 +214,7 @@ public class BannerAdLoader extends BaseAdapter implements AdCallbacks.BannerAdC
         // converted from pixels to dp, while height is passed on unchanged.
         if(getSource().getRenderType()==1) {
             //设置广告期望的模板渲染尺寸
-            builder.setExpressViewAcceptedSize( AdUtils.AdSizeUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), requestInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize( DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), requestInfo.getAdHeight());
         }
         return builder.build();
     }

@@ -4,20 +4,26 @@ import android.app.Activity;
 
 import java.util.Random;
 
+import ad.api.DialogAd;
+import app.ads.DeviceUtils;
+import app.ads.RequestSigner;
+import app.analytics.AppInfo;
+import ads.CallbackRegistry;
+
 /**
  * 弹窗展示与回调管理
  */
-public class DialogPresenter implements AdCallbacks.DialogCallbacks {
+public class DialogPresenter implements DialogAd {
     private String token;
-    private AdCallbacks.DialogCallbacks.DialogListener callback;
+    private DialogAd.DialogCallback callback;
     private String encodedToken;
 
-    private void showDialog(AdCallbacks.DialogCallbacks.DialogListener listener) {
+    private void showDialog(DialogAd.DialogCallback listener) {
         this.callback = listener;
         // The handler is registered under the MD5 of the token, not the raw token. It reads the
         // callback field, so a later show or dismiss changes or clears its target.
         CallbackRegistry.getInstance().register(getEncodedToken(), code -> {
-            if (AdUtils.AdPlatformNames.isEmptyString(code))
+            if (DeviceUtils.isEmptyString(code))
                 return;
             // "close" and "inherit" both end the dialog. Any other non-empty code is passed on as
             // input together with the raw token.
@@ -27,7 +33,7 @@ public class DialogPresenter implements AdCallbacks.DialogCallbacks {
                 }
             } else {
                 if (callback != null) {
-                    callback.onInput(token, code);
+                    callback.onDialogButtonClick(token, code);
                 }
             }
         });
@@ -56,7 +62,7 @@ public class DialogPresenter implements AdCallbacks.DialogCallbacks {
     }
 
     @Override
-    public void show(Activity activity, int type, String adId, AdCallbacks.DialogCallbacks.DialogListener listener) {
+    public void show(Activity activity, int type, String adId, DialogAd.DialogCallback listener) {
         // State is cleared first so each show gets a new token and hash instead of reusing the
         // previous ones.
         clearState();
@@ -86,7 +92,7 @@ public class DialogPresenter implements AdCallbacks.DialogCallbacks {
 
     public String getEncodedToken() {
         if (encodedToken == null) {
-            encodedToken = AdUtils.RequestSigner.md5(getOrCreateToken());
+            encodedToken = RequestSigner.md5(getOrCreateToken());
         }
 
         return encodedToken;

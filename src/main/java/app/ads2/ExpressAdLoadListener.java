@@ -8,14 +8,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads2.NativeAdCallback.NativeAdListener;
+import adapi.AdDisplay;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final FeedAdLoader loader;
-    public final NativeAdListener listener;
+    public final AdDisplay.AdListener listener;
     public final ViewGroup group;
 
-    public ExpressAdLoadListener(FeedAdLoader loader, NativeAdListener listener, ViewGroup group) {
+    public ExpressAdLoadListener(FeedAdLoader loader, AdDisplay.AdListener listener, ViewGroup group) {
         this.loader = loader;
         this.listener = listener;
         this.group = group;

@@ -38,7 +38,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         if (delayConfig != null) {
             // The delay is in seconds, so 3 becomes 3000 ms. The rendered view is held until the
             // post runs.
-            FeedAdLoader.getHandler(loadListener.loader).postTaskDelayed(new DelayedShowRunnable(this,view),delayConfig.delay*1000);
+            FeedAdLoader.getHandler(loadListener.loader).postDelayed(new DelayedShowRunnable(this,view),delayConfig.delay*1000);
         }
         else {
             loadListener.group.removeAllViews();

@@ -23,34 +23,40 @@ import java.util.List;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
 import ad.model.AdRecord;
+import adapi.AdDisplay;
+import ad.risk.AdRiskDatabase;
+import app.AdSdkManager;
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
+import app.adcallback.AdResultListener;
 
 /**
  * Loads one native express ad through the AdCacheTrigger and shows it in the container last passed
  * to showAd.
  */
-public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCallback, AdCallbacks.AdDestroyable, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.NativeAdCallback.NativeAdListener> {
+public class FeedAdAdapter extends AdReporter implements AdDisplay, AdDestroyable, AdCacheTrigger.AdDelegate<GMNativeAd, AdDisplay.AdListener> {
   public FeedAdAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
     super(adRequest, adRecord, activity, false);
-    this.baseReport = AdReportBuilder.create(adRequest, 0, getAdInfo());
+    this.baseReport = AdReportBuilder.create(adRequest, 0, getSource());
     // A null ad id becomes "" so the loader key is never null. Channel, 0 and this id are passed
     // to the trigger.
-    loader = new AdCacheTrigger(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+    loader = new AdCacheTrigger(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
   }
 
   private ViewGroup container;
   private AdCacheTrigger loader;
 
-  @Override public void show(ViewGroup adContainer, @NonNull NativeAdListener adCallback) {
-    showAd(adContainer, adCallback, true);
+  @Override public void show(ViewGroup adContainer, @NonNull AdListener adCallback) {
+    show(adContainer, adCallback, true);
   }
 
   @Override public void loadAsync(AdCacheTrigger.AdLoadListener<GMNativeAd> loadCallback) {
-    GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
+    GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
     GMAdSlotNative slotNative = new GMAdSlotNative.Builder()
         .setAdStyleType(1)
         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-        .setImageAdSize(AdUtils.AdSizeUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), 0)
-        .setDownloadType(AdSettings.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
+        .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
         .setAdCount(1)
         .setBidNotify(true)
         .build();
@@ -65,7 +71,7 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
           return;
         }
         if (loadCallback != null) {
-          loadCallback.onSuccess2(getAdInfo().getAdId(), list.get(0));
+          loadCallback.onSuccess2(getSource().getAdId(), list.get(0));
         }
       }
 
@@ -82,7 +88,7 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
    * The container is stored before any load because onRenderSuccess and the dislike callback read
    * this field, not the argument.
    */
-  @Override public void showAd(ViewGroup container, @NonNull NativeAdListener adCallback, boolean bannerDestroy) {
+  @Override public void show(ViewGroup container, @NonNull AdListener adCallback, boolean bannerDestroy) {
     this.container = container;
     if (!GMMediationAdSdk.configLoadSuccess()) {
       // Loading waits for the mediation config. The callback unregisters itself so the deferred
@@ -104,7 +110,7 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
   }
 
   @Override
-  public void renderAd(@NonNull AdRenderer.AdRenderCallback adCallback) {
+  public void loadWithResult(@NonNull AdResultListener adCallback) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override public void configLoad() {
@@ -118,7 +124,7 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
   }
 
   @Override
-  public void reportError(int code, String message, NativeAdListener callback) {
+  public void notifyError(int code, String message, AdListener callback) {
     reportEvent("QFQFeedAd", "onError", message);
     if (callback != null) {
       callback.onError(code, message);
@@ -126,20 +132,20 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
   }
 
   @Override
-  public void renderLoadedAd(GMNativeAd ad, NativeAdListener callback) {
+  public void showAd(GMNativeAd ad, AdListener callback) {
     // The listener is bound before render() so render callbacks reach it.
     bindAdListener(ad, callback);
     ad.render();
   }
 
-  private void bindAdListener(GMNativeAd nativeAd, NativeAdListener listener) {
+  private void bindAdListener(GMNativeAd nativeAd, AdListener listener) {
     nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
       void updateAdState(boolean success, boolean notification) {
       }
 
       @Override public void onRenderFail(View view, String s, int i) {
         String errorStr = String.format("onRenderFail,%d,%s", i, s);
-        FeedAdAdapter.this.reportError(11000, errorStr, listener);
+        FeedAdAdapter.this.notifyError(11000, errorStr, listener);
         updateAdState(true, true);
       }
 
@@ -159,13 +165,13 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
         GMAdEcpmInfo bestEcpm = nativeAd.getShowEcpm();
         if (bestEcpm != null) {
           requestId = bestEcpm.getRequestId();
-          platform = AdUtils.AdPlatformNames.normalizeAdPlatform(
+          platform = DeviceUtils.normalizeAdPlatform(
               bestEcpm.getAdNetworkPlatformName(), 
               bestEcpm.getCustomAdNetworkPlatformName()
           );
         }
         String clickId = FeedAdAdapter.this.getOrCreateRequestId(platform, requestId);
-        AdLogger.AdLogTracker.getInstance().recordClick(clickId, 5, platform);
+        AdRiskDatabase.getInstance().recordClick(clickId, 5, platform);
         updateAdState(false, true);
         FeedAdAdapter.this.reportEvent("QFQFeedAd", "onAdClicked", "");
         if (listener != null) {
@@ -179,14 +185,14 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
         String ecpm = null;
         GMAdEcpmInfo bestEcpm = nativeAd.getShowEcpm();
         if (bestEcpm != null) {
-          platform = AdUtils.AdPlatformNames.normalizeAdPlatform(
+          platform = DeviceUtils.normalizeAdPlatform(
               bestEcpm.getAdNetworkPlatformName(), 
               bestEcpm.getCustomAdNetworkPlatformName()
           );
 
           // Platform, code id and ext value go into the report only for a non-empty normalized
           // platform. The ecpm is set whenever ecpm info exists.
-          if (!AdUtils.AdPlatformNames.isEmptyString(platform)) {
+          if (!DeviceUtils.isEmptyString(platform)) {
             baseReport.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
           }
           //statistic ecpm
@@ -198,7 +204,7 @@ public class FeedAdAdapter extends BaseAdapter implements AdCallbacks.NativeAdCa
         // platform.
         updateAdState(false, false);
         String showId = FeedAdAdapter.this.getOrCreateRequestId(platform, requestId);
-        AdLogger.AdLogTracker.getInstance().recordImpression(showId, 5, ecpm, platform);
+        AdRiskDatabase.getInstance().recordImpression(showId, 5, ecpm, platform);
         FeedAdAdapter.this.reportClassEvent("QFQFeedAd", "onAdShow", "", showId);
         if (listener != null) {
           listener.onAdShow();

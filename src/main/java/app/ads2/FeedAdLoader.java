@@ -22,11 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.SafeHandler;
-import app.ads2.NativeAdCallback;
-import app.ads2.NativeAdCallback.NativeAdListener;
-import app.ads2.AdEnvironmentInstance;
+import adapi.AdDisplay;
+import app.AdSdkManager;
 import app.ads.DisplayUtils;
-import app.ads.ImageLoader;
+import app.feed.ImageLoader;
 import platform.sdk.core.R;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
@@ -45,7 +44,7 @@ import ad.model.AdRecord;
  * @see com.bytedance.sdk.openadsdk.TTFeedAd
  * @see com.bytedance.sdk.openadsdk.TTNativeExpressAd
  */
-public class FeedAdLoader extends AdReporter implements NativeAdCallback {
+public class FeedAdLoader extends AdReporter implements AdDisplay {
 
     /** 大图 */
     private static final int IMAGE_MODE_LARGE_PIC = 2;
@@ -75,10 +74,10 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
      * <p>根据 {@link AdRecord#getRenderType()} 选择自渲染或模板渲染。
      */
     @Override
-    public void loadAd(ViewGroup group, @NonNull NativeAdListener listener) {
+    public void show(ViewGroup group, @NonNull AdListener listener) {
         // Without an ad manager the load ends here with code 2000, before the SDK loader or the
         // base report is created.
-        if (AdEnvironmentInstance.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
@@ -86,7 +85,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
         // 按需创建 TTAdNative
         if (adNative == null) {
             // Created once and reused for every later load on this loader.
-            adNative = AdEnvironmentInstance.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Rebuilt on each load, so events are reported against the current request. Render types
         // other than 0 and 1 load nothing and never call the listener.
@@ -103,9 +102,9 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
     }
 
     @Override
-    public void loadAdForced(ViewGroup group, @NonNull NativeAdListener listener, boolean refresh) {
-        // The refresh flag is ignored, so a forced load behaves exactly like loadAd.
-        loadAd(group, listener);
+    public void show(ViewGroup group, @NonNull AdListener listener, boolean refresh) {
+        // The refresh flag is ignored, so a forced load behaves exactly like show.
+        show(group, listener);
     }
 
     @Override
@@ -120,7 +119,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
      * 模板渲染：通过穿山甲 SDK 加载预设模板的广告。
      * 渲染由 CSJ SDK 处理，应用仅负责容器布局。
      */
-    private void loadExpressAd(final ViewGroup group, final NativeAdListener listener) {
+    private void loadExpressAd(final ViewGroup group, final AdListener listener) {
         // The result goes to ExpressAdLoadListener, which renders the ad and then fills the group.
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new ExpressAdLoadListener(this, listener, group));
     }
@@ -172,7 +171,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
      * @param adView   广告布局视图
      * @param adData   广告数据（{@link TTFeedAd} 或 {@link TTNativeAd}）
      */
-    private void bindNativeAd(final View adView, TTNativeAd adData, final NativeAdListener listener) {
+    private void bindNativeAd(final View adView, TTNativeAd adData, final AdListener listener) {
         // 注册 CSJ 原生交互监听器：用于统计、事件回调
         List<View> comList = new ArrayList<>();
         comList.add(adView);
@@ -215,7 +214,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
      * 自渲染：从 {@link TTFeedAd} 取出图片、标题、描述等元素，根据图片模式选择布局。
      * <p>自渲染视图完全由应用控制，交互组件可通过 {@link #bindNativeAd} 注册。</p>
      */
-    private void loadFeedAd(final ViewGroup group, final NativeAdListener listener) {
+    private void loadFeedAd(final ViewGroup group, final AdListener listener) {
         // SDK errors reach the listener with their original code and message. The template path
         // always passes 2000 instead.
         adNative.loadFeedAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.FeedAdListener() {
@@ -259,7 +258,7 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
                                 // the picture empty.
                                 TTImage img = feedAd.getImageList().get(0);
                                 if (img != null && img.isValid()) {
-                                    ImageLoader.loadImage(getActivity(),adPicture_Big, img.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img.getImageUrl(), adPicture_Big);
                                 }
                             }
                             bindNativeAd(adLayoutView, feedAd, listener);
@@ -288,13 +287,13 @@ public class FeedAdLoader extends AdReporter implements NativeAdCallback {
                                 TTImage img_c_2 = feedAd.getImageList().get(1);
                                 TTImage img_c_3 = feedAd.getImageList().get(2);
                                 if (img_c_1 != null && img_c_1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), pic_c_1, img_c_1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img_c_1.getImageUrl(), pic_c_1);
                                 }
                                 if (img_c_2 != null && img_c_2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), pic_c_2, img_c_2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img_c_2.getImageUrl(), pic_c_2);
                                 }
                                 if (img_c_3 != null && img_c_3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), pic_c_3, img_c_3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), img_c_3.getImageUrl(), pic_c_3);
                                 }
                             }
                             // The height is set on the row holding all three images, so they share

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.reward.video.PopupAdActivity;
-import app.AdApi;
+import adapi.AdLauncher;
 
 /**
  * 插屏广告辅助工具
  */
-public class FullScreenLauncher implements AdApi.AdLauncher {
+public class FullScreenLauncher implements AdLauncher {
 
     /**
      * Both methods open PopupAdActivity with the code under "ad_code"; only the transparent launch

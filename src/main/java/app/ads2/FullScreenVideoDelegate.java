@@ -10,14 +10,15 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.model.AdReportBuilder;
 import ad.model.AdRecord;
 import ad.model.AdRequest;
-import app.AdApi;
-import app.adcallback.AdCallbacks;
-import app.ads.AdUtils;
+import adapi.BannerAd;
+import app.adcallback.FullScreenVideoListener;
+import app.ads.VideoAdManager;
+import app.AdSdkManager;
 
 /**
  * 全屏广告代理类
  */
-public class FullScreenVideoDelegate extends AdReporter implements AdApi.BannerAd {
+public class FullScreenVideoDelegate extends AdReporter implements BannerAd {
     private TTFullScreenVideoAd ad;
 
     public FullScreenVideoDelegate(final AdRequest adRequest,
@@ -35,9 +36,9 @@ public class FullScreenVideoDelegate extends AdReporter implements AdApi.BannerA
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onShow(null);
+                listener.onAdShow(null);
                 if (adLoader != null) {
-                    adLoader.onEvent();
+                    adLoader.finish();
                 }
 
                 // 5 is the same value passed to AdReportBuilder.create and VideoAdManager.loadAd
@@ -54,12 +55,12 @@ public class FullScreenVideoDelegate extends AdReporter implements AdApi.BannerA
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.onEvent();
+                    adLoader.finish();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onClose(null);
+                listener.onAdClose(null);
                 //关闭后再加载一条广告进入缓存
-                AdUtils.VideoAdManager.getInstance().loadAd(adRequest, getSource(), 5, null);
+                VideoAdManager.getInstance().loadAd(adRequest, getSource(), 5, null);
             }  //广告被关闭
 
             @Override
@@ -70,7 +71,7 @@ public class FullScreenVideoDelegate extends AdReporter implements AdApi.BannerA
             @Override
             public void onSkippedVideo() {
                 if (adLoader != null) {
-                    adLoader.onEvent();
+                    adLoader.finish();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
@@ -105,28 +106,28 @@ public class FullScreenVideoDelegate extends AdReporter implements AdApi.BannerA
 
     @Override
     public void load(final FullScreenVideoAdListener listener, boolean flag) {
-        loadFullScreen(listener);
+        setListener(listener);
     }
 
 
     @Override
-    public void loadFullScreen(@NonNull final FullScreenVideoAdListener listener) {
+    public void setListener(@NonNull final FullScreenVideoAdListener listener) {
         // Fails before any report is built; 5200 is the same code used for load errors, so callers
         // see one code for both.
-        if (null == ContextUtils.AdEnvironmentInstance.getInstance().getAdManager()) {
+        if (null == AdSdkManager.getInstance().getAdManager()) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
         baseReport = AdReportBuilder.create(adRequest, 5, getSource());
         //先从缓存中取广告
-        ad = AdUtils.VideoAdManager.getInstance().popFullScreenAd(getSource());
+        ad = VideoAdManager.getInstance().popFullScreenAd(getSource());
         if (ad != null) {
             //缓存有广告就直接展示，不用等待后续逻辑
             bindAdListener(listener);
         } else {
             scheduleRelease();
 
-            AdUtils.VideoAdManager.getInstance().loadAd(adRequest, getSource(), 5, new AdCallbacks.FullScreenVideoListener() {
+            VideoAdManager.getInstance().loadAd(adRequest, getSource(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     // Stored in the field because bindAdListener reads the ad from there.
@@ -136,10 +137,10 @@ public class FullScreenVideoDelegate extends AdReporter implements AdApi.BannerA
 
                 @Override
                 public void onAdError(int code, String msg) {
-                    // adLoader.onEvent fires on show, close, skip and load error, but not on bar
+                    // adLoader.finish runs on show, close, skip and load error, but not on bar
                     // click or video completion.
                     if (adLoader != null) {
-                        adLoader.onEvent();
+                        adLoader.finish();
                     }
                     reportEvent("QFQFullScreenVideoAd", "onError", msg);
                     listener.onError(5200, msg);

@@ -20,10 +20,16 @@ import java.util.List;
 import ad.model.AdRecord;
 import ad.model.AdRequest;
 import ad.model.AdReportBuilder;
+import adapi.DrawAd;
+import ad.risk.AdRiskDatabase;
+import app.AdSdkManager;
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
+import app.adcallback.AdResultListener;
 
-public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCallbacks,
-        AdCallbacks.AdDestroyable, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.FeedCallbacks.FeedLoadListener> {
-    private AdCacheTrigger<GMNativeAd, AdCallbacks.FeedCallbacks.FeedLoadListener> loader;
+public class GMFeedAdAdapter extends AdReporter implements DrawAd,
+        AdDestroyable, AdCacheTrigger.AdDelegate<GMNativeAd, DrawAd.FeedLoadListener> {
+    private AdCacheTrigger<GMNativeAd, DrawAd.FeedLoadListener> loader;
 
     public GMFeedAdAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
         super(adRequest, adRecord, activity, false);
@@ -39,7 +45,7 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
      * @param config 配置就绪监听器
      */
     @Override
-    public void initAd(AdCallbacks.FeedCallbacks.FeedConfigListener config) {
+    public void initAd(DrawAd.FeedConfigListener config) {
         // With a null listener nothing is registered and nothing is called.
         if (config == null) return;
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -71,8 +77,8 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdUtils.AdSizeUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
-                .setDownloadType(AdConfigs.AdEnvironmentInstance.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 // 是否接入服务端竞价
                 .setBidNotify(true)
@@ -106,7 +112,7 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
      * @param listener 回调监听
      */
     @Override
-    public void loadNative(AdCallbacks.FeedCallbacks.FeedLoadListener listener) {
+    public void loadNative(DrawAd.FeedLoadListener listener) {
         // Loading waits until the mediation config is loaded. Inside the callback,
         // GMFeedAdAdapter.this is needed because a bare this would be the callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -123,7 +129,7 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
     }
 
     @Override
-    public void requestBid(@NonNull AdResultListener listener) {
+    public void loadWithResult(@NonNull AdResultListener listener) {
         // Bidding follows the same config wait as loadNative.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -145,17 +151,17 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
      * @param listener 回调监听
      */
     @Override
-    public void presentAd(GMNativeAd ad, AdCallbacks.FeedCallbacks.FeedLoadListener listener) {
+    public void showAd(GMNativeAd ad, DrawAd.FeedLoadListener listener) {
 
         // 广告事件监听
         bindListener(ad, listener);
     }
 
     /**
-     * The event listener is attached before onBound, so the caller receives an ad whose events are
+     * The event listener is attached before onAdLoaded, so the caller receives an ad whose events are
      * already wired.
      */
-    private void bindListener(GMNativeAd ad, AdCallbacks.FeedCallbacks.FeedLoadListener listener) {
+    private void bindListener(GMNativeAd ad, DrawAd.FeedLoadListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -174,8 +180,8 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
 
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    platform = AdUtils.AdPlatformNames.normalizeAdPlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdPlatformNames.isEmptyString(platform))
+                    platform = DeviceUtils.normalizeAdPlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isEmptyString(platform))
                         baseReport.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
 
                     showId = ecpm.getRequestId();
@@ -184,18 +190,18 @@ public class GMFeedAdAdapter extends BaseAdapter implements AdCallbacks.FeedCall
                     baseReport.ecpm(preEcpm);
                 }
                 String uuid = getOrCreateRequestId(platform, showId);
-                AdLogTracker.getInstance().recordImpression(uuid, 5, preEcpm, platform);
+                AdRiskDatabase.getInstance().recordImpression(uuid, 5, preEcpm, platform);
 
                 reportClassEvent("QFQFeedAd", "onAdShow", "", uuid);
             }
         });
 
         if (listener != null)
-            listener.onBound(ad);
+            listener.onAdLoaded(ad);
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.FeedCallbacks.FeedLoadListener listener) {
+    public void notifyError(int code, String message, DrawAd.FeedLoadListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) listener.onError(code, message);
     }

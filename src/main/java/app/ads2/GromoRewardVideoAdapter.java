@@ -22,7 +22,14 @@ import ad.model.AdConfigResponse;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
+import adapi.RewardAdListener;
+import ad.risk.AdRiskDatabase;
+import app.AdSdkManager;
+import app.ads.AdSelector;
+import app.ads.DeviceUtils;
+import app.ads.FullVideoAdapter;
+import app.adcallback.AdResultListener;
 
 /**
  * 聚合激励视频广告适配器
@@ -30,12 +37,12 @@ import ad.model.AppConfig;
  * 负责穿山甲聚合广告SDK激励视频的加载、展示和事件回调
  */
 public class GromoRewardVideoAdapter extends AdReporter
-        implements AdCallbacks.RewardAdListener, AdCallbacks.AdDestroyable,
-        AdCacheTrigger.AdDelegate<GMRewardAd, AdCallbacks.RewardAdListener.FeedAdListener> {
+        implements RewardAdListener, AdDestroyable,
+        AdCacheTrigger.AdDelegate<GMRewardAd, RewardAdListener.FeedAdListener> {
 
 
     //激励视频提示对话框
-    private AdUtils.RewardHintLifecycle tipsDialog;
+    private FullVideoAdapter tipsDialog;
     private AdCacheTrigger loader;
 
     public GromoRewardVideoAdapter(AdRequest request, AdRecord requestInfo, String placementId, Activity context) {
@@ -51,7 +58,7 @@ public class GromoRewardVideoAdapter extends AdReporter
 
     private void releaseAd() {
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.finish();
         }
     }
 
@@ -67,10 +74,10 @@ public class GromoRewardVideoAdapter extends AdReporter
                 String mAdnName = null;
                 String reqId = null;
                 if (showEcpm != null) {
-                    mAdnName = AdUtils.AdPlatformNames.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    mAdnName = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     // The report is tagged with platform and code id only when the normalized name
                     // is non-empty.
-                    if (!AdUtils.AdPlatformNames.isEmptyString(mAdnName)) {
+                    if (!DeviceUtils.isEmptyString(mAdnName)) {
                         baseReport.platform(mAdnName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reqId = showEcpm.getRequestId();
@@ -79,12 +86,12 @@ public class GromoRewardVideoAdapter extends AdReporter
                 }
                 // 记录广告展示事件（广告被用户看见）
                 String requestId = getOrCreateRequestId(mAdnName,reqId);
-                AdLogTracker.getInstance().RecordByRequest(requestId, 0, preEcpm, mAdnName);
+                AdRiskDatabase.getInstance().recordImpression(requestId, 0, preEcpm, mAdnName);
 
 
                 reportClassEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // Counts this showing under type 4 for the selector.
-                AdUtils.AdSelector.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(4);
                 if(listener!=null){
                     listener.onAdShow(preEcpm);
                 }
@@ -118,7 +125,7 @@ public class GromoRewardVideoAdapter extends AdReporter
                 }
 
                 if (listener != null) {
-                    listener.onAdClosed(platform);
+                    listener.onAdClose(platform);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.onFinished();
@@ -171,12 +178,12 @@ public class GromoRewardVideoAdapter extends AdReporter
                 String reqId = null;
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    mAdnName = AdUtils.AdPlatformNames.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    mAdnName = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 // 记录广告点击事件
                 String requestId = getOrCreateRequestId(mAdnName,reqId);
-                AdLogTracker.getInstance().RecordClickByRequest(requestId,0,mAdnName);
+                AdRiskDatabase.getInstance().recordClick(requestId,0,mAdnName);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -192,7 +199,7 @@ public class GromoRewardVideoAdapter extends AdReporter
         // on success.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
        
-        String userId = AdEnvironmentInstance.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         // 穿山甲
         customData.put("pangle", Integer.toString(15));
@@ -216,7 +223,7 @@ public class GromoRewardVideoAdapter extends AdReporter
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdEnvironmentInstance.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         //预加载-加载广告（广告数据拉取）
@@ -258,16 +265,16 @@ public class GromoRewardVideoAdapter extends AdReporter
         // 获取广告配置，检查是否需要显示提示对话框
 
 
-        AdConfigResponse.AdConfigModel adConfig = AdEnvironmentInstance.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if(adConfig!=null ){
-            AppConfig template = adConfig.getTemplate();
+            GuideConfig template = adConfig.getTemplate();
             if(template!=null) {
                 // The tips dialog is created only when the template flag is exactly the string
                 // "1". A null flag or null config skips it.
                 if( "1".equals(template.getShowRewardVideoTips())) {
                     // 创建提示对话框并立即显示
                     // 在激励视频广告展示完成或关闭时需要调用 dialog.onFinished() 或 dialog.onClosed()
-                    tipsDialog = new AdUtils.RewardHintLifecycle();
+                    tipsDialog = new FullVideoAdapter();
                     // The dialog is bound before the ad is shown. Every outcome ends it:
                     // onFinished on close, onClosed on skip, release on show or video error.
                     tipsDialog.bind(getActivity());
@@ -296,7 +303,7 @@ public class GromoRewardVideoAdapter extends AdReporter
      * @param listener 广告加载监听器
      */
     @Override
-    public void requestAd(@NonNull FeedAdListener listener, boolean isRequest) {
+    public void show(@NonNull FeedAdListener listener, boolean isRequest) {
         scheduleRelease();
         // When the mediation config has not loaded yet, the load is deferred to the config
         // callback and this call returns. The deferred path never reaches the cancel step below,
@@ -324,7 +331,7 @@ public class GromoRewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showRewardAd(@NonNull AdRenderCallback listener) {
+    public void loadWithResult(@NonNull AdResultListener listener) {
         // 广告加载时需要先检测SDK配置是否加载。
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -345,9 +352,9 @@ public class GromoRewardVideoAdapter extends AdReporter
 
 
     @Override
-    public void preload(@NonNull FeedAdListener listener) {
+    public void setListener(@NonNull FeedAdListener listener) {
         // Preload is a request that keeps any pending trigger work running.
-        requestAd(listener, true);
+        show(listener, true);
     }
 
     /**

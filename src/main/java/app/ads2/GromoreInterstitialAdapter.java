@@ -19,18 +19,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
+import adapi.AdInstance;
+import ad.risk.AdRiskDatabase;
+import app.AdSdkManager;
+import app.ads.DeviceUtils;
+import app.adcallback.AdResultListener;
 
 /**
  * Gromore插屏全屏广告适配器。
  */
-public class GromoreInterstitialAdapter extends AdReporter implements AdCallbacks.InteractionCallbacks, AdCallbacks.AdDestroyable,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdCallbacks.InteractionCallbacks.InteractionLoadListener> {
+public class GromoreInterstitialAdapter extends AdReporter implements AdInstance, AdDestroyable,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdInstance.AdListener> {
 
     private AdCacheTrigger loader;
 
     public GromoreInterstitialAdapter(AdRequest request, AdRecord local, Activity activity) {
         super(request, local, activity, false);
-        eventBuilder = AdReportBuilder.create(request, 3, getSource());
+        baseReport = AdReportBuilder.create(request, 3, getSource());
         // A null ad id becomes an empty string for the cache trigger.
         loader = new AdCacheTrigger<>(getSource().getChannel(), 3,
                 getSource().getAdId() != null ? getSource().getAdId() : "");
@@ -44,12 +49,12 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdEnvironment.getInstance().getDeviceId())
-                .setDownloadType(AdEnvironment.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, AdInstance.AdListener listener) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -58,7 +63,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -85,19 +90,19 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
                 String requestId = null;
                 if (showEcpm != null) {
                     // 使用工具类规范化平台名称
-                    platform = AdPlatformNames.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     // Platform, code id and ext value go into the report only for a non-empty
                     // platform. The ecpm is set whenever ecpm info exists, even if its value is
                     // null.
-                    if (!AdPlatformNames.isEmptyString(platform)) {
-                        eventBuilder.platform(platform)
+                    if (!DeviceUtils.isEmptyString(platform)) {
+                        baseReport.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    eventBuilder.ecpm(ecpm);
+                    baseReport.ecpm(ecpm);
                 }
 
                 // Platform and requestId may both be null when no ecpm info is available, and the
@@ -105,7 +110,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
                 // click record.
                 String savedRequestId = getOrCreateRequestId(platform, requestId);
                 // 记录展示
-                AdLogTracker.getInstance().recordImpression(savedRequestId, 2, ecpm, platform);
+                AdRiskDatabase.getInstance().recordImpression(savedRequestId, 2, ecpm, platform);
                 reportClassEvent("QFQInteractionAd", "onAdShow", "", savedRequestId);
 
                 if (listener != null) {
@@ -117,7 +122,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // A failure with code 5 and message "x" gives "onInterstitialShowFail,5,x".
                 String str = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, str, listener);
+                notifyError(11300, str, listener);
             }
 
             @Override
@@ -129,13 +134,13 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdPlatformNames.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 // Like the show path, the click is logged under the id from getOrCreateRequestId,
                 // even without ecpm info.
                 String savedRequestId = getOrCreateRequestId(platform, requestId);
-                AdLogTracker.getInstance().recordClick(savedRequestId, 2, platform);
+                AdRiskDatabase.getInstance().recordClick(savedRequestId, 2, platform);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -201,7 +206,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    public void show(ViewGroup container, @NonNull AdInstance.AdListener listener) {
         // GroMore 配置未加载完成, 等待加载完成后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -221,13 +226,13 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
 
 
     @Override
-    public void showAd(@NonNull app.adcallback.AdCallbacks.AdResultListener listener) {
+    public void loadWithResult(@NonNull AdResultListener listener) {
         // GroMore 配置未加载完成, 等待加载完成后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    // Same one-shot unregistering as in loadAndShow, so the callback-based load
+                    // Same one-shot unregistering as in show, so the callback-based load
                     // runs once per pending call.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     loader.loadAdWithCallback(GromoreInterstitialAdapter.this, listener);
@@ -239,9 +244,9 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialAd, AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    public void showAd(GMInterstitialFullAd interstitialAd, AdInstance.AdListener listener) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
             return;
         }
 
@@ -253,7 +258,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
 
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    public void notifyError(int code, String msg, AdInstance.AdListener listener) {
         reportEvent("QFQInteractionAd", "onError", msg);
         if (listener != null) {
             // The listener always receives 11300, whatever code was passed in; the message is the
@@ -263,7 +268,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdCallback
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

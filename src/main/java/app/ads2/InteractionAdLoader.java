@@ -17,11 +17,14 @@ import java.util.List;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
+import adapi.AdInstance;
+import app.AdSdkManager;
+import app.ads.DisplayUtils;
 
 /**
  *  插屏广告加载器
  */
-public class InteractionAdLoader extends BaseAdapter implements AdCallbacks.InteractionCallbacks {
+public class InteractionAdLoader extends AdReporter implements AdInstance {
     /**
      * Holds the last loaded ad. destroy2() and the dismiss callback release this field, not the ad
      * passed to bindInteractionAd.
@@ -34,11 +37,11 @@ public class InteractionAdLoader extends BaseAdapter implements AdCallbacks.Inte
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer,@NonNull final InteractionLoadListener listener) {
+    public void show(final ViewGroup adContainer,@NonNull final AdListener listener) {
         // Created on the first load and reused by later requests from this loader.
         if (adNative == null) {
             //step1:创建TTAdNative对象,用于调用广告请求接口
-            adNative = AdEnvironmentInstance.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         baseReport = AdReportBuilder.create(adRequest, 3, getSource());
         // Only render type 1 is supported. Other values fail with 2301 and no request is sent.
@@ -50,7 +53,7 @@ public class InteractionAdLoader extends BaseAdapter implements AdCallbacks.Inte
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if(expressAd!=null) {
             expressAd.destroy();
         }
@@ -59,7 +62,7 @@ public class InteractionAdLoader extends BaseAdapter implements AdCallbacks.Inte
     /**
      * 获取广告视图
      */
-    private void requestInteractionAd(final InteractionLoadListener listener){
+    private void requestInteractionAd(final AdListener listener){
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest,getSource().getAdId()),new TTAdNative.NativeExpressAdListener() {
 
             @Override
@@ -97,8 +100,8 @@ public class InteractionAdLoader extends BaseAdapter implements AdCallbacks.Inte
                 .setSupportDeepLink(true);
         // Usable width is the screen width minus 20dp on each side. For example, a 1080px screen
         // where 20dp is 60px gives 960px, which is then converted to dp.
-        int screeWidth = AdUtils.AdSizeUtils.screenWidth(getActivity()) - AdUtils.AdSizeUtils.dpToPx(getActivity(),20.0F)*2;
-        int width2 = AdUtils.AdSizeUtils.pxToDp(getActivity(), screeWidth);
+        int screeWidth = DisplayUtils.screenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(),20.0F)*2;
+        int width2 = DisplayUtils.pxToDp(getActivity(), screeWidth);
         // Type 1 is square, 2 is taller than wide and 3 is wider than tall. Integer division runs
         // before the multiply, so a width of 320 gives 480 for type 2 and 106*2=212 for type 3.
         // Any other type sets no express size.
@@ -115,7 +118,7 @@ public class InteractionAdLoader extends BaseAdapter implements AdCallbacks.Inte
     /**
      * 绑定广告事件
      */
-    private void bindInteractionAd(TTNativeExpressAd ad,final InteractionLoadListener listener) {
+    private void bindInteractionAd(TTNativeExpressAd ad,final AdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             // The ad is destroyed before the listener is told, so the listener should not touch it
             // afterwards.

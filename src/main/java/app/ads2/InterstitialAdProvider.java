@@ -14,17 +14,19 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
-import app.adcallback.AdCallbacks.AdResultListener;
+import app.adcallback.AdResultListener;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils;
-import app.ads.Logger;
+import app.core.Logger;
+import adapi.BannerAd;
+import ad.risk.AdRiskDatabase;
 
 /**
  * Interstitial provider built on ATInterstitial, reporting under ad type 5. AdCacheTrigger drives
  * loading through loadAsync and display through showInterstitial.
  */
-public class InterstitialAdProvider extends AdReporter implements AdCallbacks.BannerAd,
-        AdCallbacks.AdDestroyable, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.BannerAd.FullScreenVideoAdListener> {
+public class InterstitialAdProvider extends AdReporter implements BannerAd,
+        AdDestroyable, AdCacheTrigger.AdDelegate<ATInterstitial, BannerAd.FullScreenVideoAdListener> {
     public ATInterstitial interstitialAd;
     private AdCacheTrigger interstitialLoader;
 
@@ -43,13 +45,13 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
      */
     private void closeAd() {
         if (adLoader != null) {
-            adLoader.onEnd();
+            adLoader.finish();
         }
     }
 
     @Override
-    public void requestAd(FullScreenVideoAdListener listener, boolean preload) {
-        onLoadStart();
+    public void load(FullScreenVideoAdListener listener, boolean preload) {
+        scheduleRelease();
         // A preload leaves any pending load alone. A direct request first cancels pending work so
         // that only the new load can deliver to the listener.
         if (preload) {
@@ -61,8 +63,8 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
     }
 
     @Override
-    public void prepareAd(FullScreenVideoAdListener listener) {
-        requestAd(listener, false);
+    public void setListener(FullScreenVideoAdListener listener) {
+        load(listener, false);
     }
 
     /**
@@ -92,7 +94,7 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
                 String reqId = atAdInfo.getShowId();
                 String platform = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 String showReqId = getOrCreateRequestId(platform,reqId);
-                AdLogger.AdLogTracker.getInstance().recordClick(showReqId, 1,platform);
+                AdRiskDatabase.getInstance().recordClick(showReqId, 1,platform);
             }
 
             @Override
@@ -114,7 +116,7 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
 
                 String showReqId = getOrCreateRequestId(platform,reqId);
                 //tracker impression
-                AdLogger.AdLogTracker.getInstance().recordImpression(showReqId, 1, ecpm, platform);
+                AdRiskDatabase.getInstance().recordImpression(showReqId, 1, ecpm, platform);
                 reportClassEvent("QFQFullScreenVideoAd", "onAdShow","", showReqId);
                 // Counts a shown ad of type 5 with AdSelector.
                 AdSelector.incrementVideoCount(5);
@@ -147,7 +149,7 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
                 // with code 12500.
                 String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 Logger.debug("QfqAdInfo", "msg:" + message);
-                onShowError(12500, message, listener);
+                notifyError(12500, message, listener);
             }
 
             @Override
@@ -236,12 +238,12 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
     }
 
     @Override
-    public void loadWithParams(@NonNull AdResultListener callback) {
+    public void loadWithResult(@NonNull AdResultListener callback) {
         interstitialLoader.loadAdWithCallback(this, callback);
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMessage, FullScreenVideoAdListener listener) {
+    public void notifyError(int errorCode, String errorMessage, FullScreenVideoAdListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", errorMessage);
         closeAd();
         if (listener != null) {
@@ -250,7 +252,7 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
     }
 
     @Override
-    public void showInterstitial(ATInterstitial atInterstitial, FullScreenVideoAdListener listener) {
+    public void showAd(ATInterstitial atInterstitial, FullScreenVideoAdListener listener) {
         // Load tracking ends before the ready check, so it closes whether or not the show
         // succeeds.
         closeAd();
@@ -259,7 +261,7 @@ public class InterstitialAdProvider extends AdReporter implements AdCallbacks.Ba
             atInterstitial.setAdListener(createListener(listener));
             atInterstitial.show(getActivity());
         } else {
-            onShowError(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
         }
     }
 }

@@ -19,13 +19,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
+import ad.risk.AdRiskDatabase;
+import app.AdSdkManager;
+import app.ads.DeviceUtils;
+import app.adcallback.AdResultListener;
 
 /**
  * Full-screen interstitial adapter on the GroMore mediation SDK. AdCacheTrigger drives it: it
- * calls loadAsync to fetch an ad and showLoadedAd to display one, so callers go through loadAd or
- * showAd rather than those two.
+ * calls loadAsync to fetch an ad and showAd to display one, so callers go through show or
+ * loadWithResult rather than those two.
  */
-public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.InterstitialCallback, AdCallbacks.AdDestroyable, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdCallbacks.InterstitialCallback.ShowListener> {
+public class InterstitialFullAdapter extends AdReporter implements InterstitialCallback, AdDestroyable, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialCallback.ShowListener> {
 
     private AdCacheTrigger manager;
 
@@ -42,7 +46,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
     }
 
     private void resetAdapter() {
-        if (adLoader != null) adLoader.onReset();
+        if (adLoader != null) adLoader.finish();
         getTag();
     }
 
@@ -51,7 +55,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
         int factor = 0;
         checkEnabled(false, 0.39294308F);
         // A nonzero pop-confirm setting gives download type 1; otherwise the slot uses 0.
-        if (AdConfigs.AdEnvironmentInstance.getInstance().getAdConfig().getAdPopConfirm() != 0)
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0)
             factor = 1;
         else {
             computeCode(-3747353080646435529L, 0.5832503861982454);
@@ -63,12 +67,12 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigs.AdEnvironmentInstance.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setDownloadType(factor)
                 .build();
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, AdCallbacks.InterstitialCallback.ShowListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, ShowListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onAdLeftApplication() {}
@@ -86,13 +90,13 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
                 if (bestEcpm != null) {
                     codeId = bestEcpm.getRequestId();
                     trackEvent(0.008305252F, 0.014665952987807263, -1675161034194434012L);
-                    platform = AdUtils.AdPlatformNames.normalizeAdPlatform(
+                    platform = DeviceUtils.normalizeAdPlatform(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName()
                     );
                 }
                 String logId = getOrCreateRequestId(platform, codeId);
-                AdLogger.AdLogTracker.getInstance().recordClick(logId, 4, platform);
+                AdRiskDatabase.getInstance().recordClick(logId, 4, platform);
                 logStep();
                 if (listener != null)
                     listener.onAdClicked();
@@ -125,7 +129,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
                 String codeId = null;
                 String ecpm = null;
                 if (bestEcpm != null) {
-                    platform = AdUtils.AdPlatformNames.normalizeAdPlatform(
+                    platform = DeviceUtils.normalizeAdPlatform(
                             bestEcpm.getAdNetworkPlatformName(),
                             bestEcpm.getCustomAdNetworkPlatformName()
                     );
@@ -133,7 +137,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
                     // Platform and network code id in the report are replaced only when a
                     // non-empty platform name exists. The ecpm is set whenever ecpm info is
                     // present.
-                    if (!AdUtils.AdPlatformNames.isEmptyString(platform)) {
+                    if (!DeviceUtils.isEmptyString(platform)) {
                         baseReport.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     codeId = bestEcpm.getRequestId();
@@ -144,7 +148,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
                 // The id is built the same way as in the click handler, from platform and request
                 // id, so impressions and clicks for one ad resolve alike.
                 String logId = getOrCreateRequestId(platform, codeId);
-                AdLogger.AdLogTracker.getInstance().recordImpression(logId, 2, ecpm, platform);
+                AdRiskDatabase.getInstance().recordImpression(logId, 2, ecpm, platform);
                 reportClassEvent("QFQInteractionFullAd", "onAdShow", "", logId);
                 trackEvent(0.6564499F, 1.8479436875551425E-4, -8487580975423514604L);
                 if (listener != null)
@@ -163,7 +167,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
                 // The SDK code is folded into the message text. For example, code 20005 with
                 // message "timeout" becomes "onInterstitialFullShowFail,20005,timeout".
                 String errorMessage = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                onError3(11600, errorMessage, listener);
+                notifyError(11600, errorMessage, listener);
             }
 
             @Override
@@ -178,7 +182,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
             @Override
             public void onVideoError() {
                 trackEvent(0.537272F, 0.8863902144726719, -1126033456590000762L);
-                onError3(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
         };
     }
@@ -192,7 +196,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.InterstitialCallback.ShowListener listener) {
+    public void show(ViewGroup container, @NonNull ShowListener listener) {
         scheduleRelease();
         checkEnabled(false, 0.33407438F);
         // The mediation config may not be loaded yet. In that case the load is deferred to
@@ -284,7 +288,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interstitialAd, AdCallbacks.InterstitialCallback.ShowListener listener) {
+    public void showAd(GMInterstitialFullAd interstitialAd, ShowListener listener) {
         // A missing or not-ready ad goes to the error path rather than to showAd.
         if (interstitialAd != null && interstitialAd.isReady()) {
             getTag();
@@ -294,13 +298,13 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
             interstitialAd.showAd(getActivity());
         } else {
             checkEnabled(false, 0.44053304F);
-            onError3(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
         getTag();
     }
 
     @Override
-    public void showAd(@NonNull AdRenderer.AdRenderCallback callback) {
+    public void loadWithResult(@NonNull AdResultListener callback) {
         // This is the same deferral as in loadAd, but it goes through the render-callback path of
         // the cache.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -339,7 +343,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
     }
 
     @Override
-    public void onError3(int code, String message, AdCallbacks.InterstitialCallback.ShowListener listener) {
+    public void notifyError(int code, String message, ShowListener listener) {
         // The loader is reset before the error is reported, so a retry from the listener starts
         // clean.
         resetAdapter();
@@ -356,7 +360,7 @@ public class InterstitialFullAdapter extends AdReporter implements AdCallbacks.I
     }
 
     @Override
-    public void cleanup() {
+    public void destroy() {
     }
 
     /**

@@ -22,16 +22,16 @@ import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
 import app.ads2.AdDestroyable;
-import app.ads2.NativeAdCallback;
-import app.ads2.AdRenderCallback;
-import app.ads2.AdLogTracker;
-import app.ads2.AdPlatformNames;
-import app.ads2.AdSizeUtils;
+import adapi.AdDisplay;
+import app.adcallback.AdResultListener;
+import ad.risk.AdRiskDatabase;
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
 
 /** 信息流广告实现类 负责处理和展示信息流广告的加载、显示等功能 */
 public class NativeFeedAd extends AdReporter
-    implements NativeAdCallback, AdDestroyable,
-    AdCacheTrigger.AdDelegate<NativeAd, NativeAdCallback.NativeAdListener> {
+    implements AdDisplay, AdDestroyable,
+    AdCacheTrigger.AdDelegate<NativeAd, AdDisplay.AdListener> {
 
   // Component instances
   private NativeAdViewRenderer adRenderer;
@@ -81,7 +81,7 @@ public class NativeFeedAd extends AdReporter
    */
   private void bindListeners(
       NativeAd nativeAd,
-      final NativeAdListener listener) {
+      final AdListener listener) {
     nativeAd.setNativeEventListener(
         new ATNativeEventExListener() {
           @Override
@@ -103,11 +103,11 @@ public class NativeFeedAd extends AdReporter
           public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
             String showId = adInfo.getShowId();
             String ecpm = String.valueOf(adInfo.getEcpm());
-            String platformPin = AdPlatformNames.getAdPlatformName(
+            String platformPin = DeviceUtils.getAdPlatformName(
                 adInfo.getNetworkFirmId());
             // Platform, code id and ECPM are written to the report only when the network id maps
             // to a non-empty platform name.
-            if (!AdPlatformNames.isEmptyString(
+            if (!DeviceUtils.isEmptyString(
                 platformPin)) {
               baseReport.platform(platformPin).codeId(
                   adInfo.getNetworkPlacementId()).extValue("top_un");
@@ -117,7 +117,7 @@ public class NativeFeedAd extends AdReporter
             // The same platform and showId give the click handler the same request id. Feed passes
             // 5 here and in recordClick, where splash passes 3.
             String requestId = getOrCreateRequestId(platformPin, showId);
-            AdLogTracker.getInstance().recordImpression(requestId,
+            AdRiskDatabase.getInstance().recordImpression(requestId,
                 5, ecpm, platformPin);
             reportEvent("QFQFeedAd", "onAdShow", "");
             if (listener != null) {
@@ -133,10 +133,10 @@ public class NativeFeedAd extends AdReporter
             }
 
             String platformPin =
-                AdPlatformNames.getAdPlatformName(entity.getNetworkFirmId());
+                DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
             String showId = entity.getShowId();
             String requestId = getOrCreateRequestId(platformPin, showId);
-            AdLogTracker.getInstance()
+            AdRiskDatabase.getInstance()
                 .recordClick(requestId, 5, platformPin);
           }
         });
@@ -163,8 +163,8 @@ public class NativeFeedAd extends AdReporter
    * @param listener 信息流广告监听器
    */
   public void show(
-      final ViewGroup container, @NonNull final NativeAdListener listener) {
-    requestAd(container, listener, false);
+      final ViewGroup container, @NonNull final AdListener listener) {
+    show(container, listener, false);
   }
 
   @Override
@@ -202,7 +202,7 @@ public class NativeFeedAd extends AdReporter
         });
 
     // 设置广告参数
-    int adWidth = AdSizeUtils.screenWidth(getActivity()) - AdSizeUtils.dpToPx(getActivity(), 76.0F);
+    int adWidth = DisplayUtils.screenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
     // Width is the screen width minus 76 dp, and height is 80% of that, truncated. A 1080 px
     // screen at density 3 gives 1080 - 228 = 852 and 681. showAd sizes the view with the same
     // formula.
@@ -220,7 +220,7 @@ public class NativeFeedAd extends AdReporter
   }
 
   @Override
-  public void requestAd(ViewGroup container1, @NonNull NativeAdListener listener, boolean waitBid) {
+  public void show(ViewGroup container1, @NonNull AdListener listener, boolean waitBid) {
     this.container = container1;
     // Without a pending bid, any earlier request on the loader is cancelled before the new one
     // starts.
@@ -231,19 +231,19 @@ public class NativeFeedAd extends AdReporter
   }
 
   @Override
-  public void onBidResult(@NonNull AdRenderCallback callback) {
+  public void loadWithResult(@NonNull AdResultListener callback) {
     loader.loadAdWithCallback(this, callback);
   }
 
   @Override
-  public void showAd(NativeAd nativeAd1, NativeAdListener listener) {
+  public void showAd(NativeAd nativeAd1, AdListener listener) {
     if (adView != null) {
       // This clears the previous render before the new ad is bound into the reused view.
       adView.removeAllViews();
       if (adView.getParent() == null) {
-        int adWidth = AdSizeUtils.screenWidth(getActivity()) - AdSizeUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = DisplayUtils.screenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         int adHeight = (int) (adWidth * 0.8);
-        // The container comes from requestAd. A view still attached to an earlier container stays
+        // The container comes from show. A view still attached to an earlier container stays
         // there and is not moved.
         container.addView(adView, new ViewGroup.LayoutParams(adWidth, adHeight));
       }
@@ -261,10 +261,10 @@ public class NativeFeedAd extends AdReporter
   }
 
   @Override
-  public void onRequestError(
+  public void notifyError(
       int errorCode,
       String errorMsg,
-      NativeAdListener listener) {
+      AdListener listener) {
     // 报告信息流广告错误事件
     reportEvent("QFQFeedAd", "onError", errorMsg);
     if (listener != null) {
@@ -274,6 +274,6 @@ public class NativeFeedAd extends AdReporter
   }
 
   @Override
-  public void release() {
+  public void destroy() {
   }
 }

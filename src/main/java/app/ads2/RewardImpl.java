@@ -21,9 +21,9 @@ import app.net.error.RequestError;
 import api.ReportApi;
 import app.ads.AdManager;
 import app.ads.Reward;
-import app.ads2.AdEnvironmentInstance;
-import app.http.Callbacks;
-import app.ads2.AdPlatformNames;
+import app.AdSdkManager;
+import http.Callbacks;
+import app.ads.DeviceUtils;
 import app.ads.AppConfig;
 import app.ads.PageRouter;
 import app.ads.ToastUtil;
@@ -31,11 +31,12 @@ import app.ads.ToastUtil;
 public class RewardImpl implements Reward {
 
     private Listener listener;
+    private WxHelper wxHelper;
 
     @Override
-    public void bindUserById(String userId, final UserCallback callback) {
-        if (AdPlatformNames.isEmptyString(userId)) {
-            callback.onError("userId为空");
+    public void bindUserById(String userId, final LoginCallback callback) {
+        if (DeviceUtils.isEmptyString(userId)) {
+            callback.onLoginFailed("userId为空");
             return;
         }
         JSONObject params = new JSONObject();
@@ -43,26 +44,26 @@ public class RewardImpl implements Reward {
             params.put("id", userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError("参数出错");
+            callback.onLoginFailed("参数出错");
             return;
         }
         bindUser(params, callback);
     }
 
     @Override
-    public void bindUserWithParams(String userId, JSONObject params, final UserCallback callback) {
+    public void login(String userId, JSONObject params, final LoginCallback callback) {
         if (params == null) {
-            callback.onError("params为空");
+            callback.onLoginFailed("params为空");
             return;
         }
         // An empty userId keeps any "id" already in params. Otherwise "id" is written into the
         // caller's own object.
-        if (!AdPlatformNames.isEmptyString(userId)) {
+        if (!DeviceUtils.isEmptyString(userId)) {
             try {
                 params.put("id", userId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError("参数出错");
+                callback.onLoginFailed("参数出错");
                 return;
             }
         }
@@ -70,7 +71,7 @@ public class RewardImpl implements Reward {
     }
 
     @Override
-    public void fetchUser(final UserCallback callback) {
+    public void fetchUser(final LoginCallback callback) {
         // Binds using only the device identifiers gathered in bindUser.
         bindUser(null, callback);
     }
@@ -78,23 +79,23 @@ public class RewardImpl implements Reward {
     @Override
     public UserInfo getUserInfo() {
         // Null both when no user is bound and, via toUserInfo, while the SDK is not initialized.
-        if (AdEnvironmentInstance.getInstance().getAdInfo() == null
-                || AdEnvironmentInstance.getInstance().getAdInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null
+                || AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }
-        return toUserInfo(AdEnvironmentInstance.getInstance().getAdInfo());
+        return toUserInfo(AdSdkManager.getInstance().getAdInfo());
     }
 
     @Override
     public void logout() {
         // After this, getUserInfo returns null and openWebView only shows a toast.
-        AdEnvironmentInstance.getInstance().setAdInfo(null);
+        AdSdkManager.getInstance().setAdInfo(null);
     }
 
 
     @Override
     public void previewReward(int videoCnt, boolean necessary, final PreviewCallback previewCallback) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             previewCallback.onError("sdk尚未初始化");
 
             return;
@@ -137,7 +138,7 @@ public class RewardImpl implements Reward {
 
     @Override
     public void rewardCoin(String rewardId, int coinCnt, String title, final RewardCallback callback) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onError("sdk尚未初始化");
             return;
         }
@@ -149,7 +150,7 @@ public class RewardImpl implements Reward {
 
     @Override
     public void rewardDo(String rewardId, int coinCnt, String title, final RewardCallback callback) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onError("sdk尚未初始化");
             return;
         }
@@ -159,7 +160,7 @@ public class RewardImpl implements Reward {
 
     @Override
     public void rewardDouble(String rewardId, int coinCnt, String title, final RewardCallback callback) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onError("sdk尚未初始化");
             return;
         }
@@ -168,7 +169,7 @@ public class RewardImpl implements Reward {
 
     @Override
     public void deductCoin(String deductId, int coinCnt, String title, final RewardCallback callback) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             callback.onError("sdk尚未初始化");
             return;
         }
@@ -190,8 +191,18 @@ public class RewardImpl implements Reward {
     }
 
     @Override
+    public void launchMiniProgram(WxHelper helper) {
+        this.wxHelper = helper;
+    }
+
+    @Override
+    public WxHelper getWxHelper() {
+        return wxHelper;
+    }
+
+    @Override
     public void openWebView(Activity activity, String currentUrl) {
-        if (AdEnvironmentInstance.getInstance().getAdInfo() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
             ToastUtil.showShortToast(activity, "用户尚未登录");
             return;
         }
@@ -201,23 +212,23 @@ public class RewardImpl implements Reward {
     /**
      * Shared by all bind entry points. A null params means device identifiers only.
      */
-    private void bindUser(JSONObject params, final UserCallback callback) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
-            callback.onError("SDK初始化失败");
+    private void bindUser(JSONObject params, final LoginCallback callback) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+            callback.onLoginFailed("SDK初始化失败");
             return;
         }
         if (params == null) {
             params = new JSONObject();
         }
         try {
-            String androidId = AdPlatformNames.getAndroidId(AdEnvironmentInstance.getInstance().getContext());
-            String mac = AdPlatformNames.getDeviceMacAddress(AdEnvironmentInstance.getInstance().getContext());
+            String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = DeviceUtils.getDeviceMacAddress(AdSdkManager.getInstance().getContext());
             // Device identifiers are added only when non-empty. A JSONException here is only
             // logged, and the request is still sent.
-            if (!AdPlatformNames.isEmptyString(androidId)) {
+            if (!DeviceUtils.isEmptyString(androidId)) {
                 params.put("androidId", androidId);
             }
-            if (!AdPlatformNames.isEmptyString(mac)) {
+            if (!DeviceUtils.isEmptyString(mac)) {
                 params.put("mac", mac);
             }
         } catch (JSONException e) {
@@ -231,11 +242,11 @@ public class RewardImpl implements Reward {
                             final Gson gson = new Gson();
                             UserInfoResponse resp = gson.fromJson(data.toString(), UserInfoResponse.class);
                             // Only status 0 with a model counts as a bind. The response is stored
-                            // before onSuccess so that getUserInfo already sees the new user
+                            // before onLoginSuccess so that getUserInfo already sees the new user
                             // inside the callback.
                             if (resp != null && resp.getModel() != null && resp.getStatus() == 0) {
-                                AdEnvironmentInstance.getInstance().setAdInfo(resp);
-                                callback.onSuccess(convertUser(RewardImpl.this, resp), data.toString());
+                                AdSdkManager.getInstance().setAdInfo(resp);
+                                callback.onLoginSuccess(convertUser(RewardImpl.this, resp), data.toString());
                                 // After login: load an ad only if none is ready and none could be shown
                                 if (AdManager.getInstance().isReady()) {
                                     return;
@@ -247,12 +258,12 @@ public class RewardImpl implements Reward {
                                 return;
                             }
                         }
-                        callback.onError("数据返回出错");
+                        callback.onLoginFailed("数据返回出错");
                     }
                 }, new Callbacks.ErrorCallback() {
                     @Override
                     public void onError(RequestError err) {
-                        callback.onError("请求错误");
+                        callback.onLoginFailed("请求错误");
                     }
         });
     }
@@ -282,7 +293,7 @@ public class RewardImpl implements Reward {
                                 // The stored balance takes the ext coin (account total), while the
                                 // callback gets the model coin (the change) as a string. The
                                 // stored login info is read here, so a user must be bound first.
-                                AdEnvironmentInstance.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
                                 callback.onSuccess(coinBean.getModel().getCoin() + "");
                                 return;
                             }
@@ -321,7 +332,7 @@ public class RewardImpl implements Reward {
                                     // zero, not by a status code, so a zero grant reaches onError
                                     // with the server's own message. The balance update expects a
                                     // bound user, as with postCoinRequest.
-                                    AdEnvironmentInstance.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
                                     callback.onSuccess(coinBean.getModel().getCoin() + "");
                                 } else {
                                     callback.onError(coinBean.getMsg());
@@ -351,7 +362,7 @@ public class RewardImpl implements Reward {
     }
 
     private UserInfo toUserInfo(UserInfoResponse userInfoResponse) {
-        if (!AdEnvironmentInstance.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.getInstance().getInitFlag().get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();
@@ -376,8 +387,8 @@ public class RewardImpl implements Reward {
     // Test URL when the SDK config enables it, production URL otherwise
     private String resolveUserTag() {
         String url = AppConfig.PROD_MEMBER_URL;
-        if (AdEnvironmentInstance.getInstance().sdkConfig != null
-                && AdEnvironmentInstance.getInstance().sdkConfig.getAdConfig()) {
+        if (AdSdkManager.getInstance().sdkConfig != null
+                && AdSdkManager.getInstance().sdkConfig.getAdConfig()) {
             url = AppConfig.TEST_MEMBER_URL;
         }
         return url;

@@ -15,24 +15,24 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.AdDestroyable;
-import callbacks.RewardAdListener;
+import adapi.RewardAdListener;
 import ad.model.AdConfigResponse;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 import ad.risk.AdRiskDatabase;
 import app.adcallback.AdResultListener;
 import app.AdSdkManager;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils;
-import app.ads.Logger;
-import app.ads.RewardHintLifecycle;
+import app.core.Logger;
+import app.ads.FullVideoAdapter;
 
 /**
  * 激励视频
  */
-public class RewardVideoAd extends BaseAdapter implements
+public class RewardVideoAd extends AdReporter implements
         RewardAdListener,
         AdDestroyable,
         AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdListener.FeedAdListener> {
@@ -43,7 +43,7 @@ public class RewardVideoAd extends BaseAdapter implements
     private static final String TAG = "\u3d38";
 
     //激励视频的提示
-    private RewardHintLifecycle tipsDialog;
+    private FullVideoAdapter tipsDialog;
 
 
     //内存缓存
@@ -79,14 +79,14 @@ public class RewardVideoAd extends BaseAdapter implements
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdListener.FeedAdListener listener) {
+    public void setListener(@NonNull RewardAdListener.FeedAdListener listener) {
         // A plain request is never treated as a memory-cache request, so it always cancels the
         // loader first.
-        requestRewardAd(listener, false);
+        show(listener, false);
     }
 
     @Override
-    public void requestRewardAd(@NonNull RewardAdListener.FeedAdListener listener, boolean isMemCache) {
+    public void show(@NonNull RewardAdListener.FeedAdListener listener, boolean isMemCache) {
         scheduleRelease();
         // Only a fresh request cancels the loader's pending work; a memory-cache request keeps it
         // and loads through the same loader.
@@ -226,7 +226,7 @@ public class RewardVideoAd extends BaseAdapter implements
     }
 
     @Override
-    public void handleLoadResult(@NonNull AdResultListener callback) {
+    public void loadWithResult(@NonNull AdResultListener callback) {
         // The loader either serves a cached ad or loads one, and reports the result to callback.
         loader.loadAdWithCallback(this, callback);
         markTime();
@@ -239,10 +239,10 @@ public class RewardVideoAd extends BaseAdapter implements
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         trackEvent("lykbrocau");
         if (adConfigModel != null) {
-            AppConfig appConfig = adConfigModel.getTemplate();
+            GuideConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
                 markTime();
-                tipsDialog = new RewardHintLifecycle();
+                tipsDialog = new FullVideoAdapter();
                 tipsDialog.bind(getActivity());
             }
         }
@@ -298,7 +298,7 @@ public class RewardVideoAd extends BaseAdapter implements
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     // The listener gets the ecpm as text, so an ecpm of 12.5 arrives as "12.5".
-                    listener.onShow(String.valueOf(atAdInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                     formatLabel(0.8813948F, -76950819, -1996416269);
                     Logger.debug(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
@@ -343,7 +343,7 @@ public class RewardVideoAd extends BaseAdapter implements
                 computeStamp(false, 0.66391575F, "vkbfryve", 8020062050377648112L);
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onClose(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     Logger.debug(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     toWeight(0.27824974F);
@@ -463,7 +463,7 @@ public class RewardVideoAd extends BaseAdapter implements
      */
     private void releaseAd() {
         if (adLoader != null) {
-            adLoader.onRelease();
+            adLoader.finish();
         }
         trackEvent("xmacmgmd");
     }

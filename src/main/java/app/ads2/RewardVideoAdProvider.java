@@ -13,20 +13,21 @@ import ad.model.AdConfigResponse;
 import ad.model.AdRecord;
 import ad.model.AdRequest;
 import ad.model.AdReportBuilder;
-import ad.model.AppConfig;
-import app.AdSdk;
+import ad.model.GuideConfig;
+import app.AdSdkManager;
 import app.ads.DeviceUtils;
-import app.ads.RewardHintLifecycle;
+import app.ads.FullVideoAdapter;
 import app.ads.VideoAdManager;
-import app.adcallback.AdCallbacks.RewardVideoLoadListener;
+import app.adcallback.RewardVideoLoadListener;
+import adapi.RewardAdListener;
 
 /**
  * Rewarded-video provider built on TTRewardVideoAd; it reports under ad type 4 and shows the ad as
  * soon as one is obtained.
  */
-public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.RewardAdListener {
+public class RewardVideoAdProvider extends AdReporter implements RewardAdListener {
     private TTRewardVideoAd rewardVideoAd;
-    private RewardHintLifecycle rewardTipsDialog;
+    private FullVideoAdapter rewardTipsDialog;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
@@ -36,18 +37,18 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
     }
 
     /**
-     * The replace flag has no effect here; every reload goes through loadAd.
+     * The replace flag has no effect here; every show goes through setListener.
      */
     @Override
-    public void reloadAd(@NonNull AdCallbacks.RewardAdListener.FeedAdListener adCallback, boolean replace) {
-        loadAd(adCallback);
+    public void show(@NonNull RewardAdListener.FeedAdListener adCallback, boolean replace) {
+        setListener(adCallback);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardAdListener.FeedAdListener listener) {
+    public void setListener(@NonNull RewardAdListener.FeedAdListener listener) {
         // Without an initialized ad manager nothing can be loaded, so the caller gets error 2400
         // at once.
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2400, "sdk is uninitialized", getSource().getChannel(),getExtraInfo());
             return;
         }
@@ -56,14 +57,14 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
         // report under the same request.
         baseReport = AdReportBuilder.create(adRequest, 4, getSource());
 
-        // A preloaded ad from VideoAdManager is preferred; onLoadStart runs only when a network
+        // A preloaded ad from VideoAdManager is preferred; scheduleRelease runs only when a network
         // load is actually started.
         rewardVideoAd = VideoAdManager.getInstance().popRewardAd(getSource());
         if (rewardVideoAd != null) {
             setupRewardAd(listener);
             return;
         }
-        onLoadStart();
+        scheduleRelease();
 
         VideoAdManager.getInstance().loadAd(adRequest, getSource(), 4, new RewardVideoLoadListener() {
             @Override
@@ -77,7 +78,7 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
                 // adLoader may be null, so load tracking is ended only when it exists, before the
                 // error is forwarded.
                 if (adLoader != null) {
-                    adLoader.onEnd();
+                    adLoader.finish();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", message);
                 listener.onError(2400, message, getSource().getChannel(),getExtraInfo());
@@ -86,14 +87,14 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
         });
     }
 
-    private void setupRewardAd(@NonNull AdCallbacks.RewardAdListener.FeedAdListener listener) {
+    private void setupRewardAd(@NonNull RewardAdListener.FeedAdListener listener) {
         // The tips dialog is bound only when the config template sets the show-reward-tips flag to
         // exactly "1"; otherwise it stays null and every later dialog call is skipped.
-        AdConfigResponse.AdConfigModel adConfig = AdSdk.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfig template = adConfig.getTemplate();
+            GuideConfig template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
-                rewardTipsDialog = new RewardHintLifecycle();
+                rewardTipsDialog = new FullVideoAdapter();
                 rewardTipsDialog.bind(this.getActivity());
             }
         }
@@ -107,7 +108,7 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 listener.onAdShow(null);
                 if (adLoader != null) {
-                    adLoader.onEnd();
+                    adLoader.finish();
                 }
                 reportStatus(getSource().getChannel(), 4);
                 if (rewardTipsDialog != null) {
@@ -124,7 +125,7 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.onEnd();
+                    adLoader.finish();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 listener.onAdClose(null);
@@ -144,7 +145,7 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
             @Override
             public void onVideoError() {
                 if (adLoader != null) {
-                    adLoader.onEnd();
+                    adLoader.finish();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 listener.onError(2400, "填充成功，展示失败", getSource().getChannel(),getExtraInfo());
@@ -190,7 +191,7 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onDownloadError(2400, "应用下载异常");
+                listener.onAdError(2400, "应用下载异常");
             }
 
             @Override
@@ -237,12 +238,12 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
                 // packageInfo is shared with resolvePackageName, so the archive is parsed at most
                 // once per provider when parsing succeeds.
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdk.AdSdkManager.getInstance().getContext(), apkFilePath);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), apkFilePath);
                 }
                 //获取label标签
                 if (packageInfo != null) {
                     CharSequence label =
-                            AdSdk.AdSdkManager.getInstance()
+                            AdSdkManager.getInstance()
                                     .getContext()
                                     .getPackageManager()
                                     .getApplicationLabel(packageInfo.applicationInfo);
@@ -267,7 +268,7 @@ public class RewardVideoAdProvider extends AdReporter implements AdCallbacks.Rew
         try {
             if (DeviceUtils.isEmptyString(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdk.AdSdkManager.getInstance().getContext(), apkFilePath);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), apkFilePath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;

@@ -11,10 +11,10 @@ import ad.model.AdRequest;
 import ad.model2.AdInfoResponse;
 import ad.model2.AdTextInfo;
 import app.AdSdkManager;
-import app.adcore.AdListenerController;
-import app.adcore.AdManager;
-import app.adcore.BannerAd;
-import app.adcore.RewardAdListener;
+import ad.api.RewardListenerHost;
+import adapi.AdManager;
+import adapi.BannerAd;
+import adapi.RewardAdListener;
 import app.ads.DeviceUtils;
 import app.ads.dialog.VideoDialog1Activity;
 import app.ads.dialog.VideoDialog2Activity;
@@ -23,7 +23,7 @@ import app.ads.dialog.VideoDialog2Activity;
  * Shows a dialog activity first, then after a delay loads a reward or full-screen video. Failures
  * and closes are reported through the stored listener.
  */
-public class RewardVideoLoader implements AdListenerController {
+public class RewardVideoLoader implements RewardListenerHost {
     private Handler handler;
     private AdListener listener;
 
@@ -32,20 +32,20 @@ public class RewardVideoLoader implements AdListenerController {
      */
     private void loadRewardVideo(final Activity activity, final AdRequest codeId, final String cacheKey, final String poolId) {
         AdManager manager = AdManager.getInstance();
-        RewardAdListener ad = manager.loadRewardAd(codeId, cacheKey, poolId, activity);
+        RewardAdListener ad = manager.createRewardAd(codeId, cacheKey, poolId, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onFailed("激励视频加载失败");
             }
             return;
         }
-        ad.setFeedListener(new RewardAdListener.FeedAdListener() {
+        ad.setListener(new RewardAdListener.FeedAdListener() {
             @Override
             public void onAdVideoBarClick() {
             }
 
             @Override
-            public void onClose(String video) {
+            public void onAdClose(String video) {
                 // The listener is read when the callback fires, so clearListener stops later
                 // notifications.
                 if (listener != null) {
@@ -70,7 +70,7 @@ public class RewardVideoLoader implements AdListenerController {
             }
 
             @Override
-            public void onLoadFailed(int reason, String msg, String adType, String requestId) {
+            public void onError(int reason, String msg, String adType, String requestId) {
                 if (listener != null) {
                     listener.onFailed("激励视频加载失败");
                 }
@@ -81,7 +81,7 @@ public class RewardVideoLoader implements AdListenerController {
             }
 
             @Override
-            public void onAdEvent(String event) {
+            public void onAdShow(String event) {
             }
         });
     }
@@ -192,19 +192,19 @@ public class RewardVideoLoader implements AdListenerController {
         }
         // Always requests a 1080x1920 view for the signed-in ad user ID.
         AdRequest adRequest = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(requestCode).taskId(taskId).build();
-        RewardAdListener ad = AdManager.getInstance().loadRewardAdForActivity(adRequest, activity);
+        RewardAdListener ad = AdManager.getInstance().createRewardAd(adRequest, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onFailed("激励视频加载失败");
             }
         } else {
-            ad.setFeedListener(new RewardAdListener.FeedAdListener() {
+            ad.setListener(new RewardAdListener.FeedAdListener() {
                 @Override
                 public void onAdVideoBarClick() {
                 }
 
                 @Override
-                public void onClose(String video) {
+                public void onAdClose(String video) {
                     if (listener != null) {
                         listener.onDialogClose();
                     }
@@ -227,7 +227,7 @@ public class RewardVideoLoader implements AdListenerController {
                 }
 
                 @Override
-                public void onLoadFailed(int reason, String msg, String adType, String requestId) {
+                public void onError(int reason, String msg, String adType, String requestId) {
                     // A failed load falls back to loadRewardVideo, passing the reported ad type
                     // and request ID as the cache key and pool ID.
                     loadRewardVideo(activity, adRequest, adType, requestId);
@@ -239,7 +239,7 @@ public class RewardVideoLoader implements AdListenerController {
                 }
 
                 @Override
-                public void onAdEvent(String event) {
+                public void onAdShow(String event) {
 
                 }
             });
@@ -247,7 +247,7 @@ public class RewardVideoLoader implements AdListenerController {
     }
 
     /**
-     * Same parameter handling as the reward path. The ad is loaded through loadBannerAd with a
+     * Same parameter handling as the reward path. The ad is loaded through createFullScreenAd with a
      * full-screen listener, and its errors are reported as failures.
      */
     private void loadFullScreenVideo(final Activity activity, String adId, String adIntro) {
@@ -263,19 +263,19 @@ public class RewardVideoLoader implements AdListenerController {
             }
         }
         AdRequest adRequest = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(str).build();
-        BannerAd bannerAd = AdManager.getInstance().loadBannerAd(adRequest, activity);
+        BannerAd bannerAd = AdManager.getInstance().createFullScreenAd(adRequest, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onFailed("全屏视频加载失败");
             }
         } else {
-            bannerAd.setAdListener(new BannerAd.FullScreenVideoAdListener() {
+            bannerAd.setListener(new BannerAd.FullScreenVideoAdListener() {
                 @Override
                 public void onAdVideoBarClick() {
                 }
 
                 @Override
-                public void onClose(String video) {
+                public void onAdClose(String video) {
                     if (listener != null) {
                         listener.onDialogClose();
                     }
@@ -286,7 +286,7 @@ public class RewardVideoLoader implements AdListenerController {
                 }
 
                 @Override
-                public void onAdEvent(String event) {
+                public void onAdShow(String event) {
                 }
 
                 @Override

@@ -9,13 +9,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import callbacks.SplashCallback;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
 import app.AdSdkManager;
 
-public class SplashAd extends BaseAdapter implements SplashCallback {
+public class SplashAd extends AdReporter implements adapi.SplashAd {
 
 
     /**
@@ -67,14 +66,14 @@ public class SplashAd extends BaseAdapter implements SplashCallback {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull SplashCallback.SplashListener callback) {
-        showSplash(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull adapi.SplashAd.AdLoadListener callback) {
+        show(adContainer, callback, false);
         markStep(0.0866873962784398);
     }
 
 
     @Override
-    public void showSplash(ViewGroup group, @NonNull SplashCallback.SplashListener listener, boolean isReloadRom) {
+    public void show(ViewGroup group, @NonNull adapi.SplashAd.AdLoadListener listener, boolean isReloadRom) {
 
         // The report builder is rebuilt on each call, with ad type 1 and the current source.
         baseReport = AdReportBuilder.create(adRequest, 1, getSource());

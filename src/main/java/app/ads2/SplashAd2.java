@@ -22,11 +22,11 @@ import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
 import app.ads2.AdDestroyable;
-import app.callbacks.SplashAd;
-import app.ads2.AdRenderCallback;
-import app.ads2.AdLogTracker;
-import app.ads2.AdPlatformNames;
-import app.ads.Logger;
+import adapi.SplashAd;
+import app.adcallback.AdResultListener;
+import ad.risk.AdRiskDatabase;
+import app.ads.DeviceUtils;
+import app.core.Logger;
 
 /**
  * 开屏广告实现类
@@ -35,7 +35,7 @@ import app.ads.Logger;
  */
 public class SplashAd2 extends AdReporter
     implements SplashAd, AdDestroyable,
-    AdCacheTrigger.AdDelegate<ATSplashAd, SplashAd.SplashAdListener> {
+    AdCacheTrigger.AdDelegate<ATSplashAd, SplashAd.AdLoadListener> {
 
   public ATSplashAd splashAd;
 
@@ -78,7 +78,7 @@ public class SplashAd2 extends AdReporter
    * This listener is attached at show time. The load-time listener in loadAsync ignores show,
    * click and dismiss, so those events reach the caller only through this one.
    */
-  private ATSplashExListener createListener(SplashAdListener listener) {
+  private ATSplashExListener createListener(AdLoadListener listener) {
     return new ATSplashExListener() {
       @Override
       public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
@@ -101,9 +101,9 @@ public class SplashAd2 extends AdReporter
         // 获取ECPM值
         String ecpm = String.valueOf(entity.getEcpm());
         // 获取广告平台名称
-        String platformPin = AdPlatformNames.getAdPlatformName(entity.getNetworkFirmId());
+        String platformPin = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
         // 设置上报器的平台与ECPM信息
-        if (!AdPlatformNames.isEmptyString(platformPin)) {
+        if (!DeviceUtils.isEmptyString(platformPin)) {
           // Platform, code id and ECPM are written to the report only when the network id maps to
           // a non-empty platform name.
           baseReport.platform(platformPin).codeId(entity.getNetworkPlacementId()).extValue("top_un");
@@ -113,13 +113,13 @@ public class SplashAd2 extends AdReporter
         String requestId = getOrCreateRequestId(platformPin, showId);
         // The same platform and showId let the click handler get the same request id, which links
         // the impression to the click. Splash passes 3 here and in recordClick.
-        AdLogTracker.getInstance()
+        AdRiskDatabase.getInstance()
             .recordImpression(requestId, 3, ecpm, platformPin);
         reportClassEvent("QFQSplashAd", "onAdShow", "", requestId);
         // This is forwarded only when adShown is already set, and showAd sets it only after
         // splashAd.show returns.
         if (listener != null && adShown) {
-          listener.onBidSuccess(null, String.valueOf(entity.getEcpm()));
+          listener.onAdShow(null, String.valueOf(entity.getEcpm()));
         }
       }
 
@@ -130,10 +130,10 @@ public class SplashAd2 extends AdReporter
           listener.onAdClicked();
         }
         String showId = entity.getShowId();
-        String platformPin = AdPlatformNames.getAdPlatformName(entity.getNetworkFirmId());
+        String platformPin = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
 
         String requestId = getOrCreateRequestId(platformPin, showId);
-        AdLogTracker.getInstance()
+        AdRiskDatabase.getInstance()
             .recordClick(requestId, 3, platformPin);
       }
 
@@ -158,12 +158,12 @@ public class SplashAd2 extends AdReporter
    * @param listener 广告监听器
    */
   @Override
-  public void show(final ViewGroup container1, @NonNull final SplashAdListener listener) {
-    this.requestAd(container1, listener, false);
+  public void show(final ViewGroup container1, @NonNull final AdLoadListener listener) {
+    this.show(container1, listener, false);
   }
 
   @Override
-  public void showAd(ATSplashAd splashAd, SplashAdListener listener) {
+  public void showAd(ATSplashAd splashAd, AdLoadListener listener) {
     if (!adShown) {
       // 使用反射替换广告对象内部的监听器
       try {
@@ -176,7 +176,7 @@ public class SplashAd2 extends AdReporter
         e.printStackTrace();
       }
       Logger.debug("Splash_TopOn", "showAd in");
-      // This uses the container stored by requestAd.
+      // This uses the container stored by show.
       splashAd.show(getActivity(), container);
       adShown = true;
     }
@@ -265,7 +265,7 @@ public class SplashAd2 extends AdReporter
 
     // 设置固定尺寸
     ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-    // Needs the container set by requestAd, with non-null layout params. Width and height become
+    // Needs the container set by show, with non-null layout params. Width and height become
     // the full display size in pixels, for example 1080 x 2340, and the same values go into
     // key_width and key_height.
     layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
@@ -288,7 +288,7 @@ public class SplashAd2 extends AdReporter
    * @param waitBid 为 false 时先取消加载器当前的请求
    */
   @Override
-  public void requestAd(ViewGroup container1, @NonNull SplashAdListener listener, boolean waitBid) {
+  public void show(ViewGroup container1, @NonNull AdLoadListener listener, boolean waitBid) {
     reportEvent("QFQSplashAd", "OnAdRequest", "");
 
     this.container = container1;
@@ -309,15 +309,15 @@ public class SplashAd2 extends AdReporter
   }
 
   @Override
-  public void onBidResult(@NonNull AdRenderCallback callback) {
+  public void loadWithResult(@NonNull AdResultListener callback) {
     loader.loadAdWithCallback(this, callback);
   }
 
   @Override
-  public void onRequestError(
+  public void notifyError(
       int errorCode,
       String errorMsg,
-      SplashAdListener listener) {
+      AdLoadListener listener) {
     // 报告开屏错误事件
     reportEvent("QFQSplashAd", "onError", errorMsg);
     // The caller always receives 12100, whatever errorCode was passed in.

@@ -16,12 +16,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.model.AdRecord;
 import ad.model.AdReportBuilder;
 import ad.model.AdRequest;
-import adcallbacks.SplashAd;
-import app.ads2.AdEnvironmentInstance;
-import app.ads2.AdLogTracker;
-import app.ads2.AdPlatformNames;
+import adapi.SplashAd;
+import app.AdSdkManager;
+import ad.risk.AdRiskDatabase;
+import app.ads.DeviceUtils;
 import app.ads.AdSelector;
-import app.ads2.AdSizeUtils;
+import app.ads.DisplayUtils;
 
 /**
  * 开屏广告封装类
@@ -51,21 +51,21 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
      * 检查是否强制瀑布流
      */
     private boolean isForceWaterfall() {
-        return AdEnvironmentInstance.getInstance()
+        return AdSdkManager.getInstance()
                 .getAdConfig().getIsForceWaterfall() == 1;
     }
 
     /**
-     * Same as calling loadSplashAd with autoShow set to true.
+     * Same as calling show with autoShow set to true.
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAd.AdLoadListener listener) {
-        // 加载完成后自动展示，showAd 转发给 loadSplashAd
-        loadSplashAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull SplashAd.AdLoadListener listener) {
+        // 加载完成后自动展示
+        show(container, listener, true);
     }
 
     @Override
-    public void loadSplashAd(ViewGroup container, @NonNull SplashAd.AdLoadListener listener, boolean autoShow) {
+    public void show(ViewGroup container, @NonNull SplashAd.AdLoadListener listener, boolean autoShow) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // Kept in a field because showSplashAd renders into it after the asynchronous load
         // succeeds.
@@ -84,9 +84,9 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
         // A width or height of 0 means use the screen size. For example, a 0x0 request on a
         // 1080x2340 screen gives a 1080x2340 slot.
         int adWidth = adRequest.getAdWidth() == 0 ?
-                AdSizeUtils.screenWidth(getActivity()) : adRequest.getAdWidth();
+                DisplayUtils.screenWidth(getActivity()) : adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight() == 0 ?
-                AdSizeUtils.screenHeight(getActivity()) : adRequest.getAdHeight();
+                DisplayUtils.screenHeight(getActivity()) : adRequest.getAdHeight();
 
         // Download type is 0 only when the pop-confirm config is 0. The loaderId is this
         // GMSplashAd's hash code, so each load carries its own id.
@@ -96,7 +96,7 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
                 .setVolume(1.0f) //开屏视频初始音量
                 .setTimeOut(TIMEOUT_MS) //请求开屏广告的最大等待时长
                 .setSplashButtonType(1) // 开屏按钮类型
-                .setDownloadType(AdEnvironmentInstance.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载广告的交互是否是二次确认
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载广告的交互是否是二次确认
                 .setBidNotify(true) // 广告加载后是否上报竞胜结果
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode())) // 自定义的广告加载器id
                 .build();
@@ -109,13 +109,13 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
         if(!isForceWaterfall()){
             String csjCodeId = AdSelector.getPlatformId("csj");
             String csjBottomCodeId = null;
-            if(AdEnvironmentInstance.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 // Csj_unEnable may be null. An empty bottom code is turned into null so that one
                 // emptiness check covers both cases.
-                csjBottomCodeId = AdPlatformNames.isEmptyString(AdEnvironmentInstance.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode()) ? null : AdEnvironmentInstance.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                csjBottomCodeId = DeviceUtils.isEmptyString(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode()) ? null : AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
-            if(AdPlatformNames.isEmptyString(csjCodeId) || AdPlatformNames.isEmptyString(csjBottomCodeId)){
+            if(DeviceUtils.isEmptyString(csjCodeId) || DeviceUtils.isEmptyString(csjBottomCodeId)){
                 notifyError(11100, "兜底广告位为空", listener);
                 return;
             }else{
@@ -148,12 +148,12 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
                 GMAdEcpmInfo ecpmInfo = splashAd.getShowEcpm();
                 if(ecpmInfo != null){
                     reqId = ecpmInfo.getRequestId();
-                    platform = AdPlatformNames.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 // 记录点击数据
                 String reportId = getOrCreateRequestId(platform, reqId);
-                AdLogTracker.getInstance().recordClick(reportId, 3, platform);
+                AdRiskDatabase.getInstance().recordClick(reportId, 3, platform);
 
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) {
@@ -181,11 +181,11 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
                 GMAdEcpmInfo ecpmInfo = splashAd.getShowEcpm();
                 if(ecpmInfo != null){
 
-                    platform = AdPlatformNames.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     ritId = ecpmInfo.getAdNetworkRitId();
                     // baseReport is re-tagged only when the platform name is non-empty. Its ecpm
                     // is set whenever ecpm info exists, even if getPreEcpm returns null.
-                    if(!AdPlatformNames.isEmptyString(platform)){
+                    if(!DeviceUtils.isEmptyString(platform)){
                         baseReport.platform(platform).codeId(ritId).extValue("csj_un");
                     }
 
@@ -197,13 +197,13 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
 
                 // 记录曝光数据
                 String reportId = getOrCreateRequestId(platform, reqId);
-                AdLogTracker.getInstance().recordImpression(reportId, 3, ecpm, platform);
+                AdRiskDatabase.getInstance().recordImpression(reportId, 3, ecpm, platform);
                 reportClassEvent("QFQSplashAd", "onAdShow", "", reportId);
 
-                // adShown lets onAdShown fire at most once per wrapper. Impression logging and the
+                // adShown lets onAdShow fire at most once per wrapper. Impression logging and the
                 // show event above still run on every SDK show callback.
                 if (listener != null && !adShown) {
-                    listener.onAdShown(ritId, ecpm);
+                    listener.onAdShow(ritId, ecpm);
                     adShown = true;
                 }
             }
@@ -222,11 +222,11 @@ public class SplashAdWrapper extends AdReporter implements SplashAd {
                 // 广告被跳过（用户点击跳过按钮）
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onAdClose();
                 }
             }
         });
-        // Renders into the container saved by loadSplashAd.
+        // Renders into the container saved by show.
         splashAd.showAd(container);
     }
 

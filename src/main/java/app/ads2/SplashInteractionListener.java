@@ -26,7 +26,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // reports the event and the status.
         if (!SplashAd.isShown(loadListener.splashAd)) {
             computeDelay("cdbt", 1199723547);
-            loadListener.callback.onShow(null, null);
+            loadListener.callback.onAdShow(null, null);
             SplashAd.setShown(loadListener.splashAd, true);
         }
         // Each show reports the source channel with status 1.
@@ -38,7 +38,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         loadListener.splashAd.reportEvent("QFQSplashAd", "onAdSkip", "");
         computeDelay("movalbxpnn", 562238020);
-        loadListener.callback.onSkip();
+        loadListener.callback.onAdClose();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import adcallbacks.SplashAd;
+import adapi.SplashAd;
 import app.ads.MainThreadExecutor;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {

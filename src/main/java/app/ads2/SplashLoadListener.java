@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import callbacks.SplashCallback;
+import adapi.SplashAd.AdLoadListener;
+
 
 /**
  * Holds the adapter, container and callback that the download, interaction and error helpers read.
@@ -14,9 +15,9 @@ import callbacks.SplashCallback;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAd splashAd;
     public final ViewGroup group;
-    public final SplashCallback.SplashListener callback;
+    public final AdLoadListener callback;
 
-    public SplashLoadListener(SplashAd adapter, ViewGroup container, SplashCallback.SplashListener callback) {
+    public SplashLoadListener(SplashAd adapter, ViewGroup container, AdLoadListener callback) {
         this.splashAd = adapter;
         this.group = container;
         this.callback = callback;

@@ -15,15 +15,20 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.model.AdRecord;
 import ad.model.AdRequest;
 import ad.model.AdReportBuilder;
+import adapi.AdInstance;
+import ad.risk.AdRiskDatabase;
+import app.core.Logger;
+import app.ads.DeviceUtils;
+import app.adcallback.AdResultListener;
 
 /**
  * QFQInteractionAd TopOn 插屏广告
  */
-public class TopOnInterstitialAd extends BaseAdapter
-        implements AdCallbacks.InteractionCallbacks, AdCallbacks.AdDestroyable,
-        AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.InteractionCallbacks.InteractionLoadListener> {
+public class TopOnInterstitialAd extends AdReporter
+        implements AdInstance, AdDestroyable,
+        AdCacheTrigger.AdDelegate<ATInterstitial, AdInstance.AdListener> {
     public ATInterstitial interstitial;
-    private AdCacheTrigger<ATInterstitial, AdCallbacks.InteractionCallbacks.InteractionLoadListener> loader;
+    private AdCacheTrigger<ATInterstitial, AdInstance.AdListener> loader;
 
     public TopOnInterstitialAd(AdRequest adRequest, AdRecord adRecord, Activity activity) {
         super(adRequest, adRecord, activity, false);
@@ -53,7 +58,7 @@ public class TopOnInterstitialAd extends BaseAdapter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.debug("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.debug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // A loaded callback alone is not enough. Success is passed on only when the
                 // instance also reports isAdReady; otherwise the load is reported as an error.
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -107,14 +112,14 @@ public class TopOnInterstitialAd extends BaseAdapter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    public void show(ViewGroup container, @NonNull AdInstance.AdListener listener) {
         // Display goes through the cache trigger with this adapter as the delegate. The container
         // argument is not used.
         loader.loadAd(this, listener);
     }
 
     @Override
-    public void requestBid(@NonNull AdResultListener listener) {
+    public void loadWithResult(@NonNull AdResultListener listener) {
         // Bidding uses the same trigger and delegate, but reports to a result listener.
         loader.loadAdWithCallback(this, listener);
     }
@@ -126,7 +131,7 @@ public class TopOnInterstitialAd extends BaseAdapter
      * @param listener 回调监听
      */
     @Override
-    public void presentAd(ATInterstitial ad, AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    public void showAd(ATInterstitial ad, AdInstance.AdListener listener) {
         if (ad != null && ad.isAdReady()) {
             // The listener must be replaced before show. The load-time listener ignores click,
             // show and close, so without this the caller would get none of those events.
@@ -134,7 +139,7 @@ public class TopOnInterstitialAd extends BaseAdapter
             ad.show(getActivity());
         } else {
             // A null or not-ready ad is reported as an error and nothing is shown.
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -144,7 +149,7 @@ public class TopOnInterstitialAd extends BaseAdapter
      * @param listener 回调监听
      * @return 事件监听器
      */
-    private ATInterstitialExListener createListener(AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    private ATInterstitialExListener createListener(AdInstance.AdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -178,9 +183,9 @@ public class TopOnInterstitialAd extends BaseAdapter
                 // Platform and show id are derived the same way as in onInterstitialAdShow, so the
                 // click passes the same arguments to getOrCreateRequestId as the impression.
                 String showId = aTAdInfo.getShowId();
-                String platform = AdUtils.AdPlatformNames.getAdPlatformName(aTAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(aTAdInfo.getNetworkFirmId());
                 String uuid = getOrCreateRequestId(platform, showId);
-                AdLogTracker.getInstance().recordClick(uuid, 2, platform);
+                AdRiskDatabase.getInstance().recordClick(uuid, 2, platform);
             }
 
             @Override
@@ -188,11 +193,11 @@ public class TopOnInterstitialAd extends BaseAdapter
                 String showId = aTAdInfo.getShowId();
                 // The eCPM is logged as text, for example 12.5 becomes "12.5".
                 String preEcpm = String.valueOf(aTAdInfo.getEcpm());
-                String platform = AdUtils.AdPlatformNames.getAdPlatformName(aTAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getAdPlatformName(aTAdInfo.getNetworkFirmId());
 
                 // Report fields are overwritten only when a platform name resolves. Otherwise the
                 // report keeps its earlier platform, code id and eCPM.
-                if (!AdUtils.AdPlatformNames.isEmptyString(platform)) {
+                if (!DeviceUtils.isEmptyString(platform)) {
                     baseReport.platform(platform).codeId(aTAdInfo.getNetworkPlacementId()).extValue("top_un");
                     baseReport.ecpm(preEcpm);
                 }
@@ -200,7 +205,7 @@ public class TopOnInterstitialAd extends BaseAdapter
 
                 // The impression is logged before the class event and before the caller's
                 // onAdShow, so both use the uuid resolved here.
-                AdLogTracker.getInstance().recordImpression(uuid, 2, preEcpm, platform);
+                AdRiskDatabase.getInstance().recordImpression(uuid, 2, preEcpm, platform);
 
                 reportClassEvent("QFQInteractionAd", "onAdShow", "", uuid);
 
@@ -232,7 +237,7 @@ public class TopOnInterstitialAd extends BaseAdapter
                 // A video error after display still reaches the caller through reportError as
                 // onError.
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, error, listener);
+                notifyError(12300, error, listener);
             }
         };
     }
@@ -245,7 +250,7 @@ public class TopOnInterstitialAd extends BaseAdapter
      * @param listener 回调监听
      */
     @Override
-    public void reportError(int code, String message, AdCallbacks.InteractionCallbacks.InteractionLoadListener listener) {
+    public void notifyError(int code, String message, AdInstance.AdListener listener) {
         reportEvent("QFQInteractionAd", "onError", message);
         if (listener != null) listener.onError(12300, message);
     }

@@ -21,7 +21,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AdSdk;
+import app.AdSdkManager;
 import app.ads.DeviceUtils;
 import app.ads.DisplayUtils;
 import app.ads.JsonUtils;
@@ -71,7 +71,7 @@ public class AnalyticsHelper {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String deviceId = AdSdk.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }
@@ -158,7 +158,7 @@ public class AnalyticsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("qfq_sv", AppInfo.getSdkVersion());
-            String cv = AdSdk.getInstance().sdkConfig.getConfigVersion();
+            String cv = AdSdkManager.getInstance().sdkConfig.getConfigVersion();
             jsonObject.put("qfq_cv", JsonUtils.isEmpty(cv) ? "" : cv);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -173,7 +173,7 @@ public class AnalyticsHelper {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("DownloadChannel", AppInfo.getDownloadChannel());
+            jsonObject.put("DownloadChannel", AppInfo.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,7 +185,7 @@ public class AnalyticsHelper {
      */
     public static void setDeviceProfile(boolean isW) {
         try {
-            String networkType = DeviceUtils.getNetworkType2(AdSdk.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
             boolean wifi = !DeviceUtils.isEmptyString(networkType) && networkType.equals("wifi");
             // 自定义属性
             JSONObject properties = new JSONObject();
@@ -193,10 +193,10 @@ public class AnalyticsHelper {
             properties.put("model", Build.MODEL);
             properties.put("os", "android");
             properties.put("osversion", "" + Build.VERSION.SDK_INT);
-            properties.put("screen_height", "" + DisplayUtils.screenHeight(AdSdk.getInstance().getContext()));
-            properties.put("screen_width", "" + DisplayUtils.screenWidth(AdSdk.getInstance().getContext()));
+            properties.put("screen_height", "" + DisplayUtils.screenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put("screen_width", "" + DisplayUtils.screenWidth(AdSdkManager.getInstance().getContext()));
             properties.put("wifi", wifi);
-            properties.put("carrier", getCarrier(AdSdk.getInstance().getContext()));
+            properties.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));
             properties.put("network_type", networkType);
             properties.put("weixin", isW);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
@@ -283,12 +283,12 @@ public class AnalyticsHelper {
      * @param jsonObject
      */
     public static void trackEventInternal(final String eventName, final JSONObject jsonObject, final boolean internal) {
-        if (!internal && AdSdk.getInstance().getContext() != null) {
+        if (!internal && AdSdkManager.getInstance().getContext() != null) {
             sendEvent(eventName, jsonObject);
             return;
         }
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
-        if (!DeviceUtils.isEmptyString(distinctId) && AdSdk.getInstance().getContext() != null) {
+        if (!DeviceUtils.isEmptyString(distinctId) && AdSdkManager.getInstance().getContext() != null) {
             if (SensorsUploader.getReadyFlag().get()) {
                 sendEvent(eventName, jsonObject);
             } else {
@@ -311,6 +311,17 @@ public class AnalyticsHelper {
 
     public static void trackEvent(final String eventName, final JSONObject jsonObject) {
         trackEventInternal(eventName, jsonObject, false);
+    }
+
+    /**
+     * Callers also track events under these names; both are trackEvent.
+     */
+    public static void trackEvent2(final String eventName, final JSONObject jsonObject) {
+        trackEvent(eventName, jsonObject);
+    }
+
+    public static void onEvent(final String eventName, final JSONObject jsonObject) {
+        trackEvent(eventName, jsonObject);
     }
 
     private static SimpleDateFormat dateFormat;
@@ -408,17 +419,17 @@ public class AnalyticsHelper {
     }
 
     private static String getAppInfoValue(String key) {
-        if (AdSdk.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         if (key.equals("aid")) {
-            return AdSdk.getInstance().getAdConfig().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         if (key.equals("ab_test_groups")) {
-            return AdSdk.getInstance().getAdConfig().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         }
         if (key.equals("platform_str")) {
-            return AdSdk.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }

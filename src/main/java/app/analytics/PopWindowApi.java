@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 
 /**
  * UiHandler implements this and is the instance ServiceLocator.getController returns.
@@ -29,7 +29,7 @@ public interface PopWindowApi {
 
     void setLoadingVisible(boolean visible);
 
-    AppConfig getTemplate2();
+    GuideConfig getTemplate2();
 
 
     /**
@@ -77,6 +77,21 @@ public interface PopWindowApi {
      * @return
      */
     boolean hasTurns();
+
+    /**
+     * True once the user has granted privacy consent; the request methods refuse until then.
+     */
+    boolean hasPermission();
+
+    /**
+     * Called with true when the user refused the storage permission; the refusal is reported.
+     */
+    void setWriteGranted(boolean rejected);
+
+    /**
+     * Called with true when the user refused the phone-state permission; the refusal is reported.
+     */
+    void setPhoneGranted(boolean rejected);
 
 
     /**

@@ -9,12 +9,13 @@ import org.json.JSONObject;
 import ads.CallbackRegistry;
 import ads.reward.video.PopWindowActivity;
 import ad.model.AdConfigResponse;
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 import ad.model2.TaskAdInfo;
 import api.ReportApi;
 import app.AdSdkManager;
+import app.ads.UserPermissionHelper;
 import app.ads.ConfigPrefs;
-import app.ads.CryptUtil;
+import app.ads.RequestSigner;
 import app.ads.DeviceUtils;
 import app.net.error.RequestError;
 
@@ -178,7 +179,7 @@ public class UiHandler implements PopWindowApi {
             this.fromUrl = popInfo.fromUrl;
             // The id is the MD5 of the URL, so reopening the same URL reuses the same registry
             // key.
-            popId = CryptUtil.md5(fromUrl);
+            popId = RequestSigner.md5(fromUrl);
 
 
             // Registered before the window starts so the listener exists by the time the window
@@ -200,7 +201,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public AppConfig getTemplate2() {
+    public GuideConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         } else {
@@ -209,9 +210,26 @@ public class UiHandler implements PopWindowApi {
 
     }
 
-    private boolean hasPermission() {
+    @Override
+    public boolean hasPermission() {
         boolean isPriacy = AdSdkManager.getInstance().isPrivacyGranted();
         return isPriacy;
+    }
+
+    @Override
+    public void setWriteGranted(boolean rejected) {
+        // Reported once as "authwrite_reject" (user event type 3).
+        if (rejected) {
+            UserPermissionHelper.requestUserAuth(3);
+        }
+    }
+
+    @Override
+    public void setPhoneGranted(boolean rejected) {
+        // Reported once as "authimei_reject" (user event type 5).
+        if (rejected) {
+            UserPermissionHelper.requestUserAuth(5);
+        }
     }
 
     private void fetchContent(final OpenCallback callback) {

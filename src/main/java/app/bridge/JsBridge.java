@@ -19,18 +19,19 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdUtils.AdSelector;
-import app.ads.AdUtils.DeviceUtils;
-import app.ads.AdUtils.PageRouter;
-import app.ads.AdUtils.RequestSigner;
-import app.ads.AdUtils.ToastUtil;
+import app.ads.AdSelector;
+import app.ads.DeviceUtils;
+import app.ads.PageRouter;
+import app.ads.RequestSigner;
+import app.ads.ToastUtil;
 
-import AdApi.AdManager;
-import AdApi.RewardAdListener;
+import adapi.AdManager;
+import adapi.RewardAdListener;
+
 
 import ads.CallbackRegistry;
-import app.AdSdk.AdSdkManager;
-import app.host.AdHost;
+import app.AdSdkManager;
+import host.AdHost;
 
 import ads.reward.video.WebViewActivity;
 import ads.reward.video.WebViewActivity3;
@@ -156,7 +157,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadApp(String pkgName, String btnText, String downloadUrl, String reportUrl) {
-        PageRouter.downloadApp(getActivity(), pkgName, btnText, downloadUrl, reportUrl);
+        PageRouter.downloadApp(getActivity(), downloadUrl, pkgName, btnText, reportUrl);
     }
 
     @JavascriptInterface
@@ -313,7 +314,7 @@ public class JsBridge {
 
 
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).handlePackageCheck(info);
+            ((WebViewActivity) getActivity()).setShareInfo(info);
         } else if (getActivity() instanceof WebViewActivity3) {
         }
     }
@@ -351,19 +352,19 @@ public class JsBridge {
             return;
         }
 
-        rewardAd.setFeedAdListener(new RewardAdListener.FeedAdListener() {
+        rewardAd.setListener(new RewardAdListener.FeedAdListener() {
             @Override
             public void onAdShow(String adCode) {
 
             }
 
             @Override
-            public void onAdClick(String adCode) {
+            public void onAdClose(String adCode) {
 
             }
 
             @Override
-            public void onAdComplete(int rewardType, String rewardName, String adCode, String rewardVersion) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
 
             }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.channel.ChannelUtils;
 import app.ad.AdManager;
 import app.ad.BaseAdapter;
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.charge.model.ChargeModel;
 
 import app.analytics.PopWindowApi;
@@ -27,9 +27,14 @@ import ad.nativebinding.RewardDialogInfo;
 import app.update.UpdateDialog;
 
 /**
- * Charge, coin and update flows, routed through AdManager and ServiceLocator.
+ * Charge, coin and update flows, routed through the charge data loader and ServiceLocator.
  */
 public class ChargePresenter implements ChannelUtils {
+    private static final ChargePresenter instance = new ChargePresenter();
+
+    public static ChargePresenter getInstance() {
+        return instance;
+    }
 
     @Override
     public void fetchChargeInfo(BaseAdapter.ChargeInfoCallback callback, String code) {
@@ -45,7 +50,7 @@ public class ChargePresenter implements ChannelUtils {
     @Override
     public void updateCoin(WalletInfo walletInfo) {
         if (walletInfo != null) {
-            AdManager.getInstance().setCoin(walletInfo.getCoin());
+            ServiceLocator.getController().setCoin2(walletInfo.getCoin());
         }
         fixedBooleanValue2(0.009000673247399282, 0.41660798F, 5849186280322345154L);
     }
@@ -85,7 +90,7 @@ public class ChargePresenter implements ChannelUtils {
     @Deprecated
     public void openChargeHome(final Activity activity, final String posId) {
         final String baseUrl = ApiUrls.getMainBase();
-        AdManager.getInstance().postRequest(baseUrl, "charge/home", null, new PopWindowApi.ResponseCallback() {
+        ServiceLocator.getController().postRequest(baseUrl, "charge/home", null, new PopWindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data == null || TextUtils.isEmpty(data.toString())) {
@@ -97,7 +102,7 @@ public class ChargePresenter implements ChannelUtils {
                     JSONObject json = data.optJSONObject("model");
                     if (json != null && json.optInt("welcome") == 1) {
                         markRequestDone(false, 0.8314332961898173);
-                        AdManager.getInstance().postRequest(baseUrl, "charge/welcome", null, new PopWindowApi.ResponseCallback() {
+                        ServiceLocator.getController().postRequest(baseUrl, "charge/welcome", null, new PopWindowApi.ResponseCallback() {
                             @Override
                             public void onResponse(JSONObject dat) {
                                 try {
@@ -110,7 +115,7 @@ public class ChargePresenter implements ChannelUtils {
                                     // The anonymous subclass keeps the type argument
                                     // ApiResult<ChargeModel> at runtime. A plain class literal
                                     // would lose it to erasure.
-                                    Type type = new JsonTypeToken<ApiResult<ChargeModel>>() {
+                                    Type type = new TypeToken<ApiResult<ChargeModel>>() {
                                         public static float typeFloatValue(long l, boolean z, String s, int i) {
                                             return 0.10841304F;
                                         }
@@ -226,7 +231,7 @@ public class ChargePresenter implements ChannelUtils {
             JSONObject params = new JSONObject();
             fixedBooleanValue2(0.021089529186634315, 0.19455057F, 2191592980461153991L);
             params.put("code", code);
-            AdManager.getInstance().postRequest(ApiUrls.getMainBase(), "charge/multipledo", params, new PopWindowApi.ResponseCallback() {
+            ServiceLocator.getController().postRequest(ApiUrls.getMainBase(), "charge/multipledo", params, new PopWindowApi.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject data) {
                     if (data.optInt("status") == 0) {

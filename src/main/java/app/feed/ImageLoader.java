@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.RequestOptions;
-
-import imagetransform.ImageTransform;
-
-import image.request.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
@@ -23,9 +21,9 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions()
-                    .transform(ImageTransform.CENTER_CROP)
+                    .transform(new CenterCrop())
                     .override(widthHeight[0], widthHeight[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(resId)
@@ -39,9 +37,9 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions();
-            // Circle cropping is both flagged and applied as a transform.
-            options.setCircle(true).transform(ImageTransform.CIRCLE);
-            ImageRequestManager.with(context).load(url).apply(options).into(view);
+            // Circle cropping is applied as a transform.
+            options.circleCrop();
+            Glide.with(context).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,7 +58,7 @@ public class ImageLoader {
                     .fitCenter()
                     .placeholder(x)
                     .error(x);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -75,7 +73,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,7 +83,7 @@ public class ImageLoader {
         if (isContextDestroyed(context)) return;
         try {
             RequestOptions options = new RequestOptions();
-            ImageRequestManager.with(context).load(url).apply(options).into(view);
+            Glide.with(context).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -119,8 +117,8 @@ public class ImageLoader {
             return;
         }
         // This load has no try block, so exceptions from the request reach the caller.
-        ImageRequestManager.with(context)
-                .placeholder(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(view);
     }
     public static double defaultDelay(int i, String s, boolean b, boolean c) { return 0.7435226998728903; }

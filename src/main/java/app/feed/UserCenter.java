@@ -19,11 +19,10 @@ import app.analytics.ServiceLocator;
 import app.analytics.PopWindowApi;
 import app.analytics.AppInfo;
 
-import AdApi.AdManager;
 
-import reflection.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 
 import app.core.sdk.model.WalletInfo;
 import app.core.sdk.model.CheckinConfig;
@@ -40,7 +39,7 @@ import app.util3.AppUtils;
  */
 public class UserCenter {
     private final MutableLiveData<ApiResult<RewardConfig>> walletLiveData = new MutableLiveData<>();
-    private final MutableLiveData<List<MenuItem>> listLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<FeedItem>> listLiveData = new MutableLiveData<>();
     private final NewcomerFeedManager repository;
     public MutableLiveData<Boolean> loadingLiveData;
     private UserCenter() {
@@ -55,7 +54,7 @@ public class UserCenter {
     public interface ItemFilter {
         static String defaultKey(int i, double d, boolean z, double d1) { return "occtpirrw"; }
         static int defaultCode(boolean z, double d, int i, double d1) { return -392988997; }
-        boolean accept(int index, MenuItem item);
+        boolean accept(int index, FeedItem item);
     }
 
     private ItemFilter filter;
@@ -67,9 +66,9 @@ public class UserCenter {
     private boolean containsUser(String title) {
         if (TextUtils.isEmpty(title)) return true;
         // Duplicates are detected by subtitle, the same field the insert methods use as their key.
-        List<MenuItem> list = listLiveData.getValue();
+        List<FeedItem> list = listLiveData.getValue();
         if (list == null || list.isEmpty()) return false;
-        for (MenuItem item : list) {
+        for (FeedItem item : list) {
             if (title.equals(item.subtitle)) return true;
         }
         return false;
@@ -79,9 +78,9 @@ public class UserCenter {
      * Puts the item before the first entry whose subtitle equals key. With no match it goes at the
      * end. It is skipped if an entry with the same subtitle already exists.
      */
-    public void insertBefore(String key, MenuItem item) {
+    public void insertBefore(String key, FeedItem item) {
         if (containsUser(item.subtitle)) return;
-        List<MenuItem> list = listLiveData.getValue();
+        List<FeedItem> list = listLiveData.getValue();
         if (list == null) list = new ArrayList<>();
         int index = list.size();
         for (int i = 0; i < list.size(); i++) {
@@ -98,9 +97,9 @@ public class UserCenter {
     /**
      * Puts the item after the first entry whose subtitle equals key. With no match it is appended.
      */
-    public void insertAfter(String key, MenuItem item) {
+    public void insertAfter(String key, FeedItem item) {
         if (containsUser(item.subtitle)) return;
-        List<MenuItem> list = listLiveData.getValue();
+        List<FeedItem> list = listLiveData.getValue();
         if (list == null) list = new ArrayList<>();
         int index = list.size();
         for (int i = 0; i < list.size(); i++) {
@@ -113,20 +112,20 @@ public class UserCenter {
         setItems(list);
     }
 
-    public void prependItem(MenuItem item) {
+    public void prependItem(FeedItem item) {
         if (containsUser(item.subtitle)) return;
-        List<MenuItem> list = listLiveData.getValue();
+        List<FeedItem> list = listLiveData.getValue();
         if (list == null) list = new ArrayList<>();
         list.add(0, item);
         setItems(list);
     }
 
-    public void appendItem(MenuItem item) {
+    public void appendItem(FeedItem item) {
         // A null key never equals a subtitle, so the index stays at the list size and the item
         // goes last.
         insertAfter(null, item);
     }
-    public void setItems(List<MenuItem> items) {
+    public void setItems(List<FeedItem> items) {
         // Null or empty lists are ignored, so this method can never clear the menu.
         if (items == null || items.isEmpty()) return;
         // LiveData's setValue is only allowed on the main thread. Other threads must use
@@ -137,7 +136,7 @@ public class UserCenter {
             listLiveData.postValue(items);
         }
     }
-    public LiveData<List<MenuItem>> getListLiveData() { return listLiveData; }
+    public LiveData<List<FeedItem>> getListLiveData() { return listLiveData; }
     public LiveData<ApiResult<RewardConfig>> getWalletLiveData() { return walletLiveData; }
     /**
      * A loading state that was never set counts as not loading.
@@ -147,18 +146,18 @@ public class UserCenter {
         return repository.homeSettingLiveData;
     }
     public void buildMenu(Context context) {
-        List<MenuItem> list = new ArrayList<>();
-        list.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        List<FeedItem> list = new ArrayList<>();
+        list.add(new FeedItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdrawal entries appear only when the controller reports hasTurns().
         if (ServiceLocator.getController().hasTurns()) {
-            list.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new FeedItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new FeedItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new FeedItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The label is "V" plus the version name, so "2.3.1" becomes "V2.3.1".
-        list.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        list.add(new FeedItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         setItems(list);
     }
     public void startPageForResult(Activity activity, int requestCode) {
@@ -177,7 +176,7 @@ public class UserCenter {
                 if (jsonObject == null) return;
                 // This response replaces only the model of the current wallet. The ext filled by
                 // the second request is kept.
-                ApiResult<RewardConfig> apiResult = QfqStringUtil.fromJson(jsonObject.toString(), new JsonTypeToken<ApiResult<RewardConfig>>() {}.getType());
+                ApiResult<RewardConfig> apiResult = QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ApiResult<RewardConfig>>() {}.getType());
                 if (apiResult == null || apiResult.model == null) return;
                 ApiResult<RewardConfig> wallet = getWallet();
                 wallet.model = apiResult.model;
@@ -215,9 +214,9 @@ public class UserCenter {
         } else {
             walletLiveData.postValue(apiResult);
         }
-        // Coin and cash are also pushed to AdManager on every update.
-        AdManager.getInstance().setCoin(info.getCoin());
-        AdManager.getInstance().setBonusCash(info.getCash());
+        // Coin and cash are also pushed to the controller on every update.
+        ServiceLocator.getController().setCoin2(info.getCoin());
+        ServiceLocator.getController().setBonusCash2(info.getCash());
     }
     public double getCash() {
         ApiResult<RewardConfig> wallet = getWallet();

@@ -1,27 +1,27 @@
 package app.feed;
 
-import serialization.BaseAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @BaseAdapter("time")
+    @SerializedName("time")
     public String time;
-    @BaseAdapter("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @BaseAdapter("id")
+    @SerializedName("id")
     public String id;
-    @BaseAdapter("icon")
+    @SerializedName("icon")
     public String icon;
-    @BaseAdapter("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @BaseAdapter("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @BaseAdapter("name")
+    @SerializedName("name")
     public String name;
-    @BaseAdapter("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @BaseAdapter("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @BaseAdapter("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     /**
      * WeChat counts as bound only when the server value is exactly 1. Zero, an absent field or any

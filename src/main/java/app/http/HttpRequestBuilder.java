@@ -8,9 +8,8 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.NetCallbacks;
-
-import AdApi.AdManager;
+import app.analytics.PopWindowApi;
+import app.analytics.ServiceLocator;
 
 import app.feed.UserCenter;
 
@@ -19,8 +18,8 @@ import app.core.sdk.model.WalletInfo;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
- * Collects method, base URL, path and JSON params, then hands them to AdManager. A builder can run
- * execute more than once with the same state.
+ * Collects method, base URL, path and JSON params, then hands them to the request controller. A
+ * builder can run execute more than once with the same state.
  */
 public class HttpRequestBuilder {
     /**
@@ -72,7 +71,7 @@ public class HttpRequestBuilder {
      * 准备好所有参数，组装 request 并 post 请求
      */
     private <T> void doPost(ResponseCallback<T> callback) {
-        AdManager.getInstance().post(baseUrl, path, params, callback);
+        ServiceLocator.getController().postRequest(baseUrl, path, params, callback);
         defaultTimeout();
     }
 
@@ -80,7 +79,7 @@ public class HttpRequestBuilder {
      * 准备好所有参数，组装 request 并 get 请求
      */
     private <T> void doGet(ResponseCallback<T> callback) {
-        AdManager.getInstance().get(baseUrl, path, params, callback);
+        ServiceLocator.getController().submitRequest(baseUrl, path, params, callback);
         trackEvent(-880291796, false, -309370748, 1001994375);
     }
 
@@ -149,10 +148,25 @@ public class HttpRequestBuilder {
     }
 
     /**
+     * Callers also start the request under these names; each is execute.
+     */
+    public <T> void request(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void send(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    public <T> void setCallback(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    /**
      * Receives the raw JSON, applies the status rules, converts "model" to T and "ext" to a wallet
      * update. Exactly one of modelClass or modelType is set, depending on the constructor.
      */
-    public static abstract class ResponseCallback<T> implements NetCallbacks.AppResultCallback {
+    public static abstract class ResponseCallback<T> implements PopWindowApi.ResponseCallback {
 
         private String url;
         private JSONObject params;

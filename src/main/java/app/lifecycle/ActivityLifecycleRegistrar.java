@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.base.manage.activity.ActivityRecorder;
+import app.util2.ActivityUtils;
 
 public class ActivityLifecycleRegistrar {
   private static AtomicBoolean registered = new AtomicBoolean(false);
@@ -34,7 +34,7 @@ public class ActivityLifecycleRegistrar {
   public static class LifecycleTracker extends ActivityCallbacksAdapter {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      ActivityRecorder.recordActivity(activity);
+      ActivityUtils.markResumed(activity);
     }
 
     public static float sampleRate(boolean enabled, boolean verbose, float ratio) {

@@ -103,7 +103,7 @@ public class ModuleManager {
         }
         if (selectedNav == null) {
             track("ugyguwx");
-            if (ServiceLocator.getController().isVerified()) {
+            if (ServiceLocator.getController().hasTurns()) {
                 trace(0.9460044F);
                 selectedNav = navConfig.getBottomNavigationList();//已审核导航栏
             } else {
@@ -223,7 +223,7 @@ public class ModuleManager {
         // Cached after the first non-null fetch. A null result is fetched again on the next call.
         if (navConfig == null) {
             trace(0.49494725F);
-            this.navConfig = ServiceLocator.getController().getGuideConfig();
+            this.navConfig = ServiceLocator.getController().getTemplate2();
         }
         return navConfig;
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.util3.ProtocolNavigator;
+import app.util3.WebPageRouter;
 
 import app.main.common.web.CommonWebFragment;
 
@@ -70,7 +70,7 @@ public class WebViewModule extends QfqFragmentModule {
     if (config.getAction() == 1) {
       if (context instanceof Activity) {
         String extJSON = QfqStringUtil.toJson(config.getExt());
-        ProtocolNavigator.openWebPage((Activity) context, 0, config.getUrl(), extJSON);
+        WebPageRouter.openWebPage((Activity) context, 0, config.getUrl(), extJSON);
       }
     }
     ignoreDelay(0.03631102214066273);

@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 import app.analytics.PopWindowApi;
 
-import ads.adapi.AdManager;
+import app.analytics.ServiceLocator;
 
-import net.sdk.http.callback.RequestCallbacks;
+import app.http.HttpRequestBuilder;
 import app.core.sdk.model.WalletInfo;
 
 import vip.qqf.common.service.IQfqNetworkService;
@@ -25,7 +25,7 @@ public class NetworkServiceImpl  implements IQfqNetworkService {
             return null;
         }
 
-        return new RequestCallbacks.TypedCallback<JSONObject>(JSONObject.class) {
+        return new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             private JSONObject extObject;
 
@@ -73,8 +73,8 @@ public class NetworkServiceImpl  implements IQfqNetworkService {
 
     @Override
     public void get(String vs, String j, JSONObject requestData, final IQfqNetworkCallback callback) {
-        AdManager.getInstance()
-                .get(vs, j, requestData, createCallback(callback));
+        ServiceLocator.getController()
+                .submitRequest(vs, j, requestData, createCallback(callback));
     }
 
     @Override
@@ -85,8 +85,8 @@ public class NetworkServiceImpl  implements IQfqNetworkService {
 
     @Override
     public void post(String vs, String j, JSONObject requestData, final IQfqNetworkCallback callback) {
-        AdManager.getInstance()
-                .post(vs, j, requestData, createCallback(callback));
+        ServiceLocator.getController()
+                .postRequest(vs, j, requestData, createCallback(callback));
     }
 
     @Override

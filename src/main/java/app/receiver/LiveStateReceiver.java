@@ -17,7 +17,7 @@ import app.ads.ReceiverRegistrar;
 import app.analytics.AnalyticsHelper;
 
 import ad.model.AdConfigResponse;
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 
 public class LiveStateReceiver extends BroadcastReceiver {
 
@@ -81,7 +81,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         int[] duration = new int[]{5, 10, 10, 25};
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AppConfig appConfig = adConfig.getTemplate();
+            GuideConfig appConfig = adConfig.getTemplate();
             logState(false);
             if (appConfig != null) {
                 int[] intervals = appConfig.getLiveStateInterval();

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import ad.nativebinding.ResultCallback;
 import ad.nativebinding.RewardDialogInfo;
 
-import popup.PopupResultDispatcher;
+import ads.CallbackRegistry;
 
 import app.sdk.core.R;
 import app.sdk.core.widget.FeedAdView;
@@ -71,7 +71,7 @@ public class RewardResultActivity extends ThemedActivity {
     public static void launch(Activity context, RewardDialogInfo info, String from, ResultCallback callback) {
         // The callback is keyed by from. finishWithResult dispatches to it only when this extra is
         // non-empty.
-        PopupResultDispatcher.register(from, callback);
+        CallbackRegistry.getInstance().register(from, callback::onMessage);
         Intent intent = new Intent(context, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", info.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -154,7 +154,7 @@ public class RewardResultActivity extends ThemedActivity {
             setViewText(R.id.tv_multi, String.format("X%d\u500d", times)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             // The positive button returns this button's own "data" rather than the close button's
@@ -172,7 +172,7 @@ public class RewardResultActivity extends ThemedActivity {
                         tvPositive.setText(String.format("%s (%ds)", closeText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         btnClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(closeText2);
@@ -206,7 +206,7 @@ public class RewardResultActivity extends ThemedActivity {
             from = getIntent().getStringExtra("ext_popwindow_from");
         }
         if (!TextUtils.isEmpty(from)) {
-            PopupResultDispatcher.dispatch(from, closeData);
+            CallbackRegistry.getInstance().notifyCallback(from, closeData);
         }
         finish();
     }

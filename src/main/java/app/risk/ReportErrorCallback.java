@@ -2,7 +2,7 @@ package app.risk;
 
 import app.net.error.RequestError;
 
-import network.Callbacks;
+import http.Callbacks;
 
 /**
  * Any failure of the config request reports result 0.

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import network.Callbacks;
+import http.Callbacks;
 
 /**
  * Runs the risk status check only when isImplement is set. If the server's checkTime is at or

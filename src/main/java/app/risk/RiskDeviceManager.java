@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.model.AdConfigResponse;
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 import ad.model.EnvironmentInfo;
 import app.net.error.RequestError;
 import elvomex.rtxkft0.qeigcx6.lwuqkvyxgq5.risk.RiskActivity;
@@ -52,14 +52,14 @@ import api.ReportApi;
 import app.AdSdkManager;
 import ad.risk.AdRiskDatabase;
 
-import network.Callbacks.ErrorCallback;
-import network.Callbacks.JsonCallback;
+import http.Callbacks.ErrorCallback;
+import http.Callbacks.JsonCallback;
 
-import utils.DeviceUtils;
-import utils.Md5Util;
-import utils.ReceiverRegistrar;
+import app.ads.DeviceUtils;
+import app.ads.RequestSigner;
+import app.ads.ReceiverRegistrar;
 import utils.SignatureUtil;
-import utils.TelephonyHelper;
+import app.ads.TelephonyHelper;
 
 /**
  * Drives device risk checks, daily counters and one-time risk reporting. Persistent state lives in
@@ -189,7 +189,7 @@ public class RiskDeviceManager implements RiskControlListener {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppConfig.RiskIndicator indicator = getRiskIndicator();
+                GuideConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
                     return;
                 }
@@ -264,7 +264,7 @@ public class RiskDeviceManager implements RiskControlListener {
      * updateTime falls on today and showExitNow is set.
      */
     private void checkRiskDays(final JSONObject params) {
-        final AppConfig.RiskIndicator indicator = getRiskIndicator();
+        final GuideConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
@@ -363,7 +363,7 @@ public class RiskDeviceManager implements RiskControlListener {
 
     private boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         }
         catch (Throwable e) {
             return false;
@@ -420,9 +420,9 @@ public class RiskDeviceManager implements RiskControlListener {
             return key;
         }
         if (!TextUtils.isEmpty(oaid) && !"00000000-0000-0000-0000-000000000000".equals(oaid)) {
-            key = Md5Util.md5(oaid);
+            key = RequestSigner.md5(oaid);
         } else {
-            key = Md5Util.md5(androidId + fingerprint + mac);
+            key = RequestSigner.md5(androidId + fingerprint + mac);
         }
         MMKV.defaultMMKV().encode("risk_device_key", key);
         return key;
@@ -432,10 +432,10 @@ public class RiskDeviceManager implements RiskControlListener {
      * Returns null when there is no ad config or template. Every caller then treats risk limits as
      * off.
      */
-    private AppConfig.RiskIndicator getRiskIndicator() {
+    private GuideConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AppConfig appConfig = model.getTemplate();
+            GuideConfig appConfig = model.getTemplate();
             if (appConfig != null) {
                 return appConfig.getRiskIndicator();
             }
@@ -727,7 +727,7 @@ public class RiskDeviceManager implements RiskControlListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        GuideConfig.RiskIndicator indicator = getRiskIndicator();
         // The three count-based reasons go through the daily counter when a limit is set. Every
         // other reason, or any reason with no limit, is reported directly.
         if (indicator != null && indicator.getLimit() > 0) {
@@ -777,7 +777,7 @@ public class RiskDeviceManager implements RiskControlListener {
         }
         catch (Exception ignored) {
         }
-        AnalyticsHelper.trackEvent2("risk_event", json);
+        AnalyticsHelper.trackEvent("risk_event", json);
     }
 
     private void reportRiskDevice(final JSONObject params, final boolean checkNow,
@@ -885,10 +885,10 @@ public class RiskDeviceManager implements RiskControlListener {
 
     @Override
     public boolean isSplashLimited() {
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        GuideConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] range = getTodayTimeRange();
-            int times = AdRiskDatabase.getInstance().countInterstitialImpressions(range[0], range[1]);
+            long times = AdRiskDatabase.getInstance().countInterstitialImpressions(range[0], range[1]);
             if (times >= indicator.getSplashLimit()) {
                 return true;
             }
@@ -898,10 +898,10 @@ public class RiskDeviceManager implements RiskControlListener {
 
     @Override
     public boolean isFeedLimited() {
-        AppConfig.RiskIndicator indicator = getRiskIndicator();
+        GuideConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] range = getTodayTimeRange();
-            int count = AdRiskDatabase.getInstance().countVideoImpressions(range[0], range[1]);
+            long count = AdRiskDatabase.getInstance().countVideoImpressions(range[0], range[1]);
             if (count >= indicator.getFeedLimit()) {
                 return true;
             }

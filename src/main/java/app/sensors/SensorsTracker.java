@@ -12,8 +12,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.HttpRequest;
-import net.RequestQueueFactory;
+import toolbox.HttpRequest;
+import toolbox.RequestQueueFactory;
 import net.SdkHolder;
 
 import app.ads.ReceiverRegistrar;
@@ -21,7 +21,7 @@ import app.ads.RequestSigner;
 
 import app.AdSdkManager;
 
-import queue.RequestQueue;
+import http.RequestQueue;
 
 import elvomex.rtxkft0.qeigcx6.lwuqkvyxgq5.alarm.AlarmReceiver;
 import ad.model.payload.EventPayload;
@@ -70,7 +70,7 @@ public class SensorsTracker {
         initialized = true;
         // The queue is built from the SDK manager's context, not from the argument. A null
         // argument therefore only skips the receiver registration.
-        uploader = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        uploader = RequestQueueFactory.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
         new TimerThread(TIMER_SECONDS).start();
         registerLaunchReceiver(context);
     }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.ads.StringUtils;
 
 import app.feed.ApiUrls;
 
@@ -44,7 +43,7 @@ public class WebPageLauncher {
         computeScale(-1515565257, false);
         intent.putExtra("ext_webView_from_url", pageUrl);
         // The config extra is omitted when empty, so the receiver must handle its absence.
-        if (!StringUtils.isEmptyString(pageConfig)) {
+        if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         computeHash(false, 0.8878325639618779, true, -1407299367);

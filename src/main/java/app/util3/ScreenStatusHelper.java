@@ -17,7 +17,7 @@ public class ScreenStatusHelper {
     public static void updateSecureFlag(final WindowManager.LayoutParams layoutParams, final ScreenStatusCallback callback) {
         // When the controller is disabled, the callback gets true and the flags are left
         // unchanged.
-        if (!ServiceLocator.getController().isEnabled()) {
+        if (!ServiceLocator.getController().hasTurns()) {
             if (callback != null) {
                 callback.onResult(true);
             }

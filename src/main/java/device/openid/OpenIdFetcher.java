@@ -7,8 +7,8 @@ import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-import identifier.OpenIdCallback;
-import identifier.OpenIdClientBase;
+import openid.OpenIdCallback;
+import openid.OpenIdClientBase;
 import reporting.ErrorReporter;
 
 /**
@@ -40,13 +40,13 @@ public class OpenIdFetcher extends OpenIdClientBase {
   }
 
   @Override
-  public void onResult(OpenIdCallback callback) {
+  public void requestOaid(OpenIdCallback callback) {
     fetchOpenId();
   }
 
   @Override
-  public String getOpenId() {
-    return openId;
+  public String getOaid() {
+    return oaid;
   }
 
   /**
@@ -60,7 +60,7 @@ public class OpenIdFetcher extends OpenIdClientBase {
       // Flag 1 is Context.BIND_AUTO_CREATE. take() is reached only when binding was accepted.
       if (context.bindService(intent, connection, 1)) {
         try {
-          openId = new IdentifierServiceProxy(binderQueue.take()).getOpenId();
+          oaid = new IdentifierServiceProxy(binderQueue.take()).getOpenId();
         } catch (Exception th) {
             th.printStackTrace();
         } finally {

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -19,6 +20,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,10 +30,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
+import ads.reward.video.sdk.model.bean.DownloadTaskInfo;
+import app.sdk.core.base.download.model.DownloadApkInfo;
 import app.util3.ResourceUtils;
 import app.util3.StorageUtils;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 
 public class DownloadService extends Service {
     private Notification notification = null;
@@ -48,20 +52,22 @@ public class DownloadService extends Service {
     private static final int FAILURE = -2;
     private static final int NO_SPACE = -1;
     private PendingIntent pendingIntent = null;
+    private DownloadApkInfo apkInfo;
 
     @Override
     public int onStartCommand(Intent intent, int i, int j) {
 
         try {
-            appName = getResources().getString(app2.AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
 
             appUrl = intent.getStringExtra("appurl");
+            apkInfo = intent.getParcelableExtra("download_apk_info");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             final int iconId = app.util3.ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
             final Bitmap iconBitmap = app.util3.ResourceUtils.getBitmap(getApplication(), "ic_launcher");
-            RemoteViews remote = new RemoteViews(this.getPackageName(), app2.AppResources.layout.qfq_download_notification);
-            remote.setImageViewBitmap(app2.AppResources.id.imageIv, iconBitmap);
-            NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager).setSmallIcon(iconId).setLargeIcon(iconBitmap).setContent(new RemoteViews(getPackageName(), app2.AppResources.layout.qfq_download_notification)).
+            RemoteViews remote = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            remote.setImageViewBitmap(R.id.imageIv, iconBitmap);
+            NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager).setSmallIcon(iconId).setLargeIcon(iconBitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).
                     setDefaults(8);
             notification = builder.build();
             notification.icon = iconId;
@@ -69,12 +75,12 @@ public class DownloadService extends Service {
             notification.when = System.currentTimeMillis();
             intent2 = new Intent();
             intent2.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this, 0, intent2, 0);
+            pendingIntent = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), app2.AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(app2.AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(app2.AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(DOWNLOAD_NOTIFICATION_ID, notification);
             builder.build();
 
@@ -120,15 +126,16 @@ public class DownloadService extends Service {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(DownloadService.this,
-                        0, intent, 0);
+                        0, intent, PendingIntent.FLAG_IMMUTABLE);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(
-                        app2.AppResources.id.download_notice_speed_tv, "下载完成");
+                        R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = getAppName(DownloadService.this) + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(DOWNLOAD_NOTIFICATION_ID,
                         notification);
+                reportProgress(100);
                 startActivity(intent);
 
                 stopSelf();
@@ -136,7 +143,7 @@ public class DownloadService extends Service {
                 notification.tickerText = getAppName(DownloadService.this) + "下载失败";
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(
-                        app2.AppResources.id.download_notice_speed_tv, "内存不足");
+                        R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(DOWNLOAD_NOTIFICATION_ID,
                         notification);
@@ -145,7 +152,7 @@ public class DownloadService extends Service {
                 notification.tickerText = getAppName(DownloadService.this) + "下载失败";
                 notification.when = System.currentTimeMillis();
                 notification.contentView.setTextViewText(
-                        app2.AppResources.id.download_notice_speed_tv, "下载失败");
+                        R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(DOWNLOAD_NOTIFICATION_ID,
                         notification);
@@ -190,12 +197,14 @@ public class DownloadService extends Service {
                                     || (int) (total * 100 / lengthOfFile) >= percent) {
                                 percent += 5;
                                 notification.contentView.setTextViewText(
-                                        app2.AppResources.id.download_notice_speed_tv,
+                                        R.id.download_notice_speed_tv,
                                         formatProgress(total,
                                                 lengthOfFile));
                                 notificationManager.notify(
                                         DOWNLOAD_NOTIFICATION_ID,
                                         notification);
+                                // 100 is reported only once the file is complete.
+                                reportProgress(Math.min(99, (int) (total * 100 / lengthOfFile)));
                             }
                         }
                         os.flush();
@@ -227,6 +236,19 @@ public class DownloadService extends Service {
             }
         }
         return returnResult;
+    }
+
+    /**
+     * Tells local listeners (ad and web pages) how far the download of apkInfo has got.
+     */
+    private void reportProgress(int percent) {
+        if (apkInfo == null) {
+            return;
+        }
+        apkInfo.progress = percent;
+        Intent intent = new Intent("qufenqian.sdk.ad:action_download_broad_cast");
+        intent.putExtra("download_apk_info", apkInfo);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private boolean hasEnoughSpace(long fileSize) {
@@ -317,7 +339,7 @@ public class DownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(
             Context context, NotificationManager manager) {
         String appId = context.getPackageName();
-        String appName = context.getString(app2.AppResources.string.app_name);
+        String appName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 26) {
             final NotificationChannel channel = new NotificationChannel(appId, appName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
@@ -340,6 +362,28 @@ public class DownloadService extends Service {
         return builder;
     }
 
+
+    /**
+     * Starts the download of a task; its progress is reported as a DownloadApkInfo.
+     */
+    public static void enqueue(Context context, ad.sdk.core.download.model.task.DownloadTask task) {
+        DownloadApkInfo info = new DownloadApkInfo(null, task.name, task.url, task.pkName, task.progress);
+        info.pgCallback = task.pgCallback;
+        enqueueApk(context, info);
+    }
+
+    public static void launchDownload(Activity activity, DownloadTaskInfo task) {
+        DownloadApkInfo info = new DownloadApkInfo(null, task.name, task.url, task.pkName, task.progress);
+        info.pgCallback = task.pgCallback;
+        enqueueApk(activity, info);
+    }
+
+    public static void enqueueApk(Context context, DownloadApkInfo info) {
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra("appurl", info.url);
+        intent.putExtra("download_apk_info", info);
+        context.startService(intent);
+    }
 
     @Nullable
     @Override

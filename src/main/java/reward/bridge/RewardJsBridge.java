@@ -28,19 +28,19 @@ public class RewardJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        withActivity(this::handleNewcomerReward);
+        runOnActivity(this::handleNewcomerReward);
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int type, int gold) {
-        withActivity(activity -> {
-            QfqLotteryRewardDialog.launch(activity, type, gold);
+        runOnActivity(activity -> {
+            QfqLotteryRewardDialog.launch(activity, gold, type);
         });
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(int coin, String taskId, String rewordId, String functionName) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             showTaskRewardDialogInternal(functionName, coin, taskId, rewordId, activity);
         });
     }
@@ -55,7 +55,7 @@ public class RewardJsBridge extends WebAppBridge {
             } else {
                 SplashManager.getInstance().addListener(new StateListener() {
                     @Override
-                    public void onSuccess(int code) {
+                    public void onStateChanged(int code) {
                         requestNewcomerAward(mainActivity);
                     }
 
@@ -108,7 +108,7 @@ public class RewardJsBridge extends WebAppBridge {
     }
 
     private void requestNewcomerAward(MainActivity mainActivity) {
-        AdPolicy.getInstance().requestAward(152, config -> {
+        AdPolicy.getInstance().requestRemoteConfig(152, config -> {
             onNewcomerRewardReceived(mainActivity, config);
         });
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import ads.UiHandler;
+import ads.SafeHandler;
 
-import app.core.AppResources.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * Base for overlays that inflate one view into a container. The container and activity are held
@@ -24,7 +24,7 @@ public abstract class LoadingOverlay {
     public Runnable timeoutTask;
     public WeakReference<ViewGroup> container;
     public WeakReference<Activity> activity;
-    public UiHandler scheduler;
+    public SafeHandler scheduler;
 
     public abstract void onStateChanged(int state);
     public abstract void dismiss();
@@ -33,7 +33,7 @@ public abstract class LoadingOverlay {
         reset();
         container = null;
         activity = null;
-        scheduler = new UiHandler();
+        scheduler = new SafeHandler();
         reset();
     }
 
@@ -61,7 +61,7 @@ public abstract class LoadingOverlay {
         reset();
         if (view == null) {
             view = LayoutInflater.from(this.container.get().getContext()).
-                    inflate(ResourceIds.layout.qfq_view_loading, null);
+                    inflate(R.layout.qfq_view_loading, null);
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.loading;
 
 import android.view.ViewGroup;
 
-import app.core.AppResources.ResourceIds;
+import vip.qqf.game.R;
 import app.core.AppResources.Widgets.Loading.Progress.ProgressView;
 
 /**
@@ -96,7 +96,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
             }
         };
         // A dismiss within these 250 ms cancels the task, so the status never changes.
-        scheduler.postTaskDelayed(timeoutTask, 250);
+        scheduler.postDelayed(timeoutTask, 250);
         buildTag(6565900584133436938L, -3304154641257253265L, 0.18505776F, true);
         // The view is added at child index 1 and fills the container (-1 is MATCH_PARENT). This
         // needs at least one existing child. Without a dismiss in between, a second call would add
@@ -129,7 +129,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
     @Override
     public void dismiss() {
         if (null != timeoutTask && null != scheduler) {
-            scheduler.cancelTask(timeoutTask);
+            scheduler.cancel(timeoutTask);
         }
         computeId(0.7628337F, "lynlgl", 7250727196642807280L, true);
         if (null != progressBar) {
@@ -159,7 +159,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = view.findViewById(ResourceIds.id.progress);
+        progressBar = view.findViewById(R.id.progress);
         buildTag(5667824920471333741L, 5654775120305093241L, 0.39417738F, false);
     }
 }

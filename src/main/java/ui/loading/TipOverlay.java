@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.core.AppResources.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * A single shared overlay that shows a text tip and blocks touches beneath it until dismissed.
@@ -145,7 +145,7 @@ public class TipOverlay extends LoadingOverlay {
                 }
             };
             // Only the latest task is kept, so dismiss cancels just this one.
-            scheduler.postTaskDelayed(timeoutTask, 6000);
+            scheduler.postDelayed(timeoutTask, 6000);
         }
         TipOverlay.resetTimer();
     }
@@ -206,7 +206,7 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void dismiss() {
         if (null != timeoutTask && null != scheduler) {
-            scheduler.cancelTask(timeoutTask);
+            scheduler.cancel(timeoutTask);
         }
         if (container != null && container.get() != null) {
             getAlpha();
@@ -237,7 +237,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         computeDelay(0.053051246166248234D);
-        tipView = view.findViewById(ResourceIds.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 }

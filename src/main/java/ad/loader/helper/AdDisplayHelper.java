@@ -24,17 +24,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.api.AdDisplay;
-import ad.api.AdInstance;
-import ad.api.AdManager;
-import ad.api.BannerAd;
-import ad.api.BannerAdLoader;
+import adapi.AdDisplay;
+import adapi.AdInstance;
+import adapi.AdManager;
+import adapi.BannerAd;
+import app.ads2.BannerAdCallback;
 import ad.api.DialogAd;
-import ad.api.FullInteractionAd;
-import ad.api.NativeAdLoader;
-import ad.api.RewardAdListener;
+import app.ads2.InterstitialCallback;
+import adapi.DrawAd;
+import adapi.RewardAdListener;
 import ad.api.RewardListenerHost;
-import ad.api.SplashAd;
+import adapi.SplashAd;
 
 import ad.model.AdRequest;
 
@@ -141,7 +141,7 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onClose() {
+            public void onAdClose() {
                 callback.onClose();
             }
         });
@@ -214,7 +214,7 @@ public class AdDisplayHelper {
                                     // disposed and removed. This covers all tokens built below as
                                     // class name plus key for this Activity.
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().dispose();
+                                        entry.getValue().dismiss();
                                         it.remove();
                                     }
                                 }
@@ -246,7 +246,7 @@ public class AdDisplayHelper {
                 }
                 // 未指定key时使用的是默认加载器，关闭后释放
                 if (TextUtils.isEmpty(key)) {
-                    if (finalDialog != null) finalDialog.dispose();
+                    if (finalDialog != null) finalDialog.dismiss();
                 }
             }
 
@@ -290,7 +290,7 @@ public class AdDisplayHelper {
         // The user variant is used only when both package name and subtitle are non-empty. A retry
         // in onAdFailed fills both so it lands here.
         if (!TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()))
-            videoAdLoader = AdManager.getInstance().createRewardAdWithUser(adRequest, config.getSubtitle(), config.getPackageName(), activity);
+            videoAdLoader = AdManager.getInstance().createRewardAd(adRequest, config.getSubtitle(), config.getPackageName(), activity);
         else
             videoAdLoader = AdManager.getInstance().createRewardAd(adRequest, activity);
         if (videoAdLoader == null) {
@@ -314,16 +314,16 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdSuccess(String msg) {
-                super.onAdSuccess(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 if (callback != null) {
                     callback.onResponse(true, msg);
                 }
             }
 
             @Override
-            public void onAdPlay(String msg) {
-                super.onAdPlay(msg);
+            public void onAdShow(String msg) {
+                super.onAdShow(msg);
                 if (callback != null) {
                     if (callback instanceof VideoPlaybackListener) {
                         ((VideoPlaybackListener) callback).onVideoShow();
@@ -340,8 +340,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdFailed(int errorCode, String message, String privacyUrl, String privacyName) {
-                super.onAdFailed(errorCode, message, privacyUrl, privacyName);
+            public void onError(int errorCode, String message, String privacyUrl, String privacyName) {
+                super.onError(errorCode, message, privacyUrl, privacyName);
                 // This retries at most once, because deep link support is switched off before the
                 // second call. The privacy URL and name are written into the caller's config, so
                 // the retry takes the createRewardAdWithUser path and the config stays changed
@@ -392,7 +392,7 @@ public class AdDisplayHelper {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        videoAdLoader.setVideoListener(new VideoAdListenerBase() {
+        videoAdLoader.setListener(new VideoAdListenerBase() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -408,8 +408,8 @@ public class AdDisplayHelper {
 
 
             @Override
-            public void onAdPlay(String msg) {
-                super.onAdPlay(msg);
+            public void onAdShow(String msg) {
+                super.onAdShow(msg);
                 if (callback != null) {
                     if (callback instanceof VideoPlaybackListener) {
                         ((VideoPlaybackListener) callback).onVideoShow();
@@ -436,8 +436,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdSuccess(String msg) {
-                super.onAdSuccess(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 if (callback != null) {
                     callback.onResponse(true, msg);
                 }
@@ -481,12 +481,12 @@ public class AdDisplayHelper {
         final String slotId = info.getSlotId();
         // The request asks for 1080 x 1920 and the current user id.
         AdRequest request = new AdRequest.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(AppInfo.getUserId()).build();
-        FullInteractionAd interactionLoader = AdManager.getInstance().createFullInteractionAd(request, activity);
+        InterstitialCallback interactionLoader = AdManager.getInstance().createFullInteractionAd(request, activity);
         if (interactionLoader == null) {
             if (listener != null) listener.onStateChanged(false);
             return;
         }
-        interactionLoader.show(info.getContainer(), new FullInteractionAd.FullInteractionListener() {
+        interactionLoader.show(info.getContainer(), new InterstitialCallback.ShowListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -579,19 +579,19 @@ public class AdDisplayHelper {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         jsonObject.add("accountInfo", accountInfo);
         final RewardListenerHost host = AppInfo.getRewardHost();
-        host.showDialog(activity, showMode, jsonObject.toString(), new RewardListenerHost.AdListener() {
+        host.loadAd(activity, showMode, jsonObject.toString(), new RewardListenerHost.AdListener() {
             @Override
             public void onDialogClose() {
                 // The host is dismissed before the result is reported, on close and on error
                 // alike.
-                host.dismiss();
+                host.clearListener();
                 if (callback != null) callback.onResponse(true, null);
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onFailed(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
-                host.dismiss();
+                host.clearListener();
                 if (callback != null) callback.onResponse(false, null);
             }
         });
@@ -668,13 +668,13 @@ public class AdDisplayHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AppInfo.getUserId())
                 .build();
-        NativeAdLoader nativeAdLoader = AdManager.getInstance().createNativeAd(adRequest, activity);
+        DrawAd nativeAdLoader = AdManager.getInstance().createNativeAd(adRequest, activity);
         if (nativeAdLoader == null) {
             if (callback != null) callback.onAdError(404, "no adloader");
             return;
         }
         // The listener is attached only after the loader reports it is ready.
-        nativeAdLoader.onReady(() -> nativeAdLoader.setNativeListener(new NativeAdLoader.NativeAdListener() {
+        nativeAdLoader.initAd(() -> nativeAdLoader.loadNative(new DrawAd.FeedLoadListener() {
             @Override
             public <T> void onAdLoaded(T response) {
                 // container and callback must be non-null when a result arrives. A hidden
@@ -813,7 +813,7 @@ public class AdDisplayHelper {
         });
     }
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, final BannerAdLoader.BannerAdListener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, final BannerAdCallback.AdListener listener) {
         // The banner asks for the full screen width and a height of 0.
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -821,12 +821,12 @@ public class AdDisplayHelper {
                 .userId(AppInfo.getUserId())
                 .build();
 
-        BannerAdLoader bannerLoader = AdManager.getInstance().createBannerAd(request, activity);
+        BannerAdCallback bannerLoader = AdManager.getInstance().createBannerAd(request, activity);
         if (bannerLoader == null) {
             if (listener != null) listener.onError(404, "AppCompatBannerAdLoader is null");
             return;
         }
-        bannerLoader.show(container, listener);
+        bannerLoader.request(container, listener);
         // The banner loader is destroyed when a ComponentActivity host is destroyed. Other hosts
         // keep it until destroyed elsewhere.
         if (activity instanceof ComponentActivity) {
@@ -835,7 +835,7 @@ public class AdDisplayHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerLoader.destroy();
+                        bannerLoader.release();
                     }
                 }
             });

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.JsonUtils;
-import app.ads.RequestSignUtils;
+import app.ads.RequestSigner;
 
 import app.AdSdkManager;
 
@@ -197,7 +197,7 @@ public class AdReportJson extends BaseReportJson {
         } finally {
             // Signing runs in finally, after every put, whether or not filling succeeded; a key
             // put after this point would be absent when signing runs.
-            RequestSignUtils.signRequest(jsObj);
+            RequestSigner.signRequest(jsObj);
         }
         return jsObj;
     }

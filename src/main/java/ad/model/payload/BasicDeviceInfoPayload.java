@@ -5,11 +5,11 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AdSdk.AdSdkManager;
-import app.ads.AdUtils.ConfigPrefs;
-import app.ads.AdUtils.DeviceUtils;
-import app.ads.AdUtils.DisplayUtils;
-import app.ads.AdUtils.RequestSigner;
+import app.AdSdkManager;
+import app.ads.ConfigPrefs;
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
+import app.ads.RequestSigner;
 
 /**
  * Smaller device report. It has no androidId, oaid or sensorData, and it is signed with

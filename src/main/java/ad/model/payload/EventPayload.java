@@ -7,9 +7,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AdSdk.AdSdkManager;
-import app.ads.AdUtils.JsonUtils;
-import app.ads.AdUtils.RequestSigner;
+import app.AdSdkManager;
+import app.ads.JsonUtils;
+import app.ads.RequestSigner;
 
 public class EventPayload extends BaseReportJson{
 

@@ -7,12 +7,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AdSdk.AdSdkManager;
-import app.ads.AdUtils.ConfigPrefs;
-import app.ads.AdUtils.DeviceUtils;
-import app.ads.AdUtils.DisplayUtils;
-import app.ads.AdUtils.JsonUtils;
-import app.ads.AdUtils.RequestSigner;
+import app.AdSdkManager;
+import app.ads.ConfigPrefs;
+import app.ads.DeviceUtils;
+import app.ads.DisplayUtils;
+import app.ads.JsonUtils;
+import app.ads.RequestSigner;
 
 /**
  * Full device report, filled into the inherited jsObj. Unlike BasicDeviceInfoPayload it adds

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.ResourceIds;
+import com.adsdk.core.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
 import ad.model.WebConfig;
 import com.sdk.AppResources.view.widget.AdWebView;
@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import util.StatusBarUtil;
-import util.StringUtils;
+import app.ads.JsonUtils;
 
 /**
  * 通用 Web,一个公共的 Web 页面，用于显示所有的 web 页面
@@ -96,14 +96,14 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 isAnimating(0.298240152287198, -1315445981, -931377627, 0.7958128F);
                 getWebView(ExtWebActivity.this).reload();
@@ -171,16 +171,16 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         trace(8101621445933878546L);
-        backButton = findViewById(ResourceIds.id.back_iv);
-        closeButton = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        progressBar = findViewById(ResourceIds.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         trace(2837905524063729029L);
-        refreshButton = findViewById(ResourceIds.id.refresh_iv);
-        toolbar = findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -318,10 +318,10 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         trace(3673360520981133137L);
         applyTransition();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
         trace(7771244655119232422L);
-        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         trace(1641842600525998949L);
@@ -341,7 +341,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
 
         trace(-529576742465563492L);
-        if (!StringUtils.isEmpty(configJson)) {
+        if (!JsonUtils.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, WebConfig.class);
         }
 
@@ -362,20 +362,20 @@ public class ExtWebActivity extends OrientationFixActivity {
             if (pageConfig.getStatusbar() != null) {
 
                 trace(-7228252889439394462L);
-                if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                if (!JsonUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             trace(-4367611457014194300L);
             if (pageConfig.getToolbar() != null) {
-                if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(this.getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                if (JsonUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
 
                     trace(-4338227030960087637L);
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
-                if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                if (!JsonUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
 
                     trace(6559525540882641369L);
                     titleView.setText(pageConfig.getToolbar().getTitle());

@@ -19,7 +19,7 @@ import app.ads.DisplayUtils;
 
 import app.ads2.FeedAdLoader;
 
-import api.AdDisplay;
+import adapi.AdDisplay;
 
 import com.adsdk.core.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
@@ -152,7 +152,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adHandler.loadAd(viewGroup, new AdDisplay.AdListener() {
+        adHandler.show(viewGroup, new AdDisplay.AdListener() {
 
             @Override
             public void onAdShow() {

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.AccountRepository;
-import common.AdProviderFactory;
-import common.DisplayUtils;
-import common.StringUtils;
+import app.ads.AdSelector;
+import ads.AdLoaderFactory;
+import app.ads.DisplayUtils;
+import app.ads.DeviceUtils;
 
-import display.AdDisplay;
+import adapi.AdDisplay;
 
-import com.app.sdk.ResourceIds;
+import vip.qqf.game.R;
 import ad.model.AdRecord;
 import ad.model.AdRequest;
 
@@ -72,10 +72,10 @@ public class PopupAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade animation is set before the window is shown.
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubString(-762069901, -500700652, 0.55838746F, "cigsbjkjah");
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
         stubBoolean(714723398, -1124547503004306539L, 0.5585591898548059);
         isPortrait();
@@ -91,7 +91,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
         stubBoolean(-12759127, -4824048604240114076L, 0.3404777385888591);
         // An empty or missing ad code closes the popup.
-        if (StringUtils.isEmptyString(adCode)) {
+        if (DeviceUtils.isEmptyString(adCode)) {
             finish();
             return;
         }
@@ -107,18 +107,18 @@ public class PopupAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AccountRepository.getPositionAd(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.getPositionAd(adRequest.getAdCode(), 0);
         stubBoolean(577601441, -7785373627586503839L, 0.6303138875848366);
         // Without an ad id there is nothing to show, so the popup closes.
-        if (adInfo == null || StringUtils.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
             finish();
             return;
         }
         // adChannelId stays 0 when the ad has no channel, which makes the close button act on the
         // first tap.
-        if (!StringUtils.isEmptyString(adInfo.getChannel())) {
+        if (!DeviceUtils.isEmptyString(adInfo.getChannel())) {
             stubBoolean(1840698683, 5994384165855404386L, 0.11093532269753958);
-            adChannelId = AccountRepository.getOriginalityStyle(adCode, adInfo.getChannel());
+            adChannelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -142,16 +142,16 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = findViewById(ResourceIds.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         stubIntOne();
 
-        closeLayout = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // Disabled until a countdown reaches zero, so taps before then are ignored.
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class PopupAdActivity extends AppCompatActivity {
                     } else {
                         finish();
                         stubIntDouble(-1020182240, 0.8883103385586439);
-                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -208,8 +208,8 @@ public class PopupAdActivity extends AppCompatActivity {
             stubString(-1419640355, 429973668, 0.09152377F, "kphfnoeu");
             // A fully transparent background, so only the ad and close button are drawn.
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         stubIntOne();
     }
@@ -223,7 +223,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
 
     public void showAd(RelativeLayout adContainer) {
-        adHandle = AdProviderFactory.createProvider(adInfo, adRequest, this);
+        adHandle = AdLoaderFactory.createExpressLoader(adRequest, adInfo, this);
         stubIntTwo();
         // No provider could be made for this ad, so the popup closes.
         if (adHandle == null) {

@@ -43,7 +43,7 @@ import app.ads.DeviceUtils;
 import app.ads.ToastUtil;
 
 import app.ads3.SplashAdLoader;
-import app.ads3.WebNavigator;
+import app.util3.WebPageRouter;
 
 import api.ReportApi;
 
@@ -51,9 +51,9 @@ import http.Callbacks;
 
 import com.ads.sdk.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
-import app.download.DownloadService;
+import download.service.DownloadService;
 import ad.model.AdRecord;
-import com.ads.sdk.module.model.download.DownloadApkInfo;
+import app.sdk.core.base.download.model.DownloadApkInfo;
 import app.ads.model.AdResponse;
 import app.net.error.RequestError;
 
@@ -532,8 +532,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
         @JavascriptInterface
         public void openInnerUrl(String productName, String productId, String url) {
-            WebNavigator.reportEvent(url, "openInnerUrl", productName, -1);
-            WebNavigator.openWebView(RewardVideoActivity.this, productName, productId, url);
+            WebPageRouter.reportEvent(url, "openInnerUrl", productName, -1);
+            WebPageRouter.openWebView(RewardVideoActivity.this, productName, productId, url);
         }
     }
 

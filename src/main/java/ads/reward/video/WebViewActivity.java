@@ -38,7 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.ResourceIds;
+import com.adsdk.core.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
 import app.ads.dialog.VideoDialog1Activity;
 import app.ads.dialog.VideoDialog2Activity;
@@ -51,21 +51,21 @@ import app.webview.bridge.WebViewCallbackHolder;
 import com.sdk.AppResources.view.widget.AdWebView;
 import com.google.gson.Gson;
 
-import callback.AdHostProvider;
+import app.adcallback.AdHostProvider;
 import app.analytics.AppInfo;
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import ads.CallbackRegistry;
 import ads.RewardScripts;
 import ads.SafeHandler;
 import host.AdHost;
 import app.bridge.JsBridge;
-import app.bridge.QfqJsBridge;
-import sdk.AdSdkManager;
-import util.DeviceUtils;
-import util.JsonUtils;
-import util.RequestSigner;
-import util.ToastUtil;
-import util.UsageAccessHelper;
+import bridge.AdJsBridge;
+import app.AdSdkManager;
+import app.ads.DeviceUtils;
+import app.ads.JsonUtils;
+import app.ads.RequestSigner;
+import app.ads.ToastUtil;
+import app.ads.UsageAccessHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -91,12 +91,12 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
 
     private boolean hasClosed = false;
     private Context context;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String fromUrl;
     private WebViewCallbackHolder.DownloadReceiver downloadReceiver;
     private WebViewCallbackHolder.WxShareResultReceiver wxShareReceiver;
 
-    private QfqJsBridge qfqBridge;
+    private AdJsBridge qfqBridge;
     private JsBridge qfq2019Bridge;
     private String referer;
     private PackageCallbackInfo pluginInfo;
@@ -130,9 +130,9 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -141,7 +141,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
         super.onCreate(savedInstanceState);
         context = this;
         qfq2019Bridge = new JsBridge(this);
-        qfqBridge = new QfqJsBridge(this);
+        qfqBridge = new AdJsBridge(this);
         uiHandler = new SafeHandler();
 
         //读取intent传递过来的信息
@@ -182,7 +182,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     }
 
     private void enterTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
@@ -297,11 +297,11 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                uiHandler.postTaskDelayed(new Runnable() {
+                uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -322,7 +322,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     }
 
     @Override
-    public void onPageConfig(String pageConfig) {
+    public void onConfigUpdated(String pageConfig) {
         if (DeviceUtils.isEmptyString(pageConfig)) {
             return;
         }
@@ -336,7 +336,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     }
 
     @Override
-    public void onVideoAction(int extraValue, String jsonValue) {
+    public void onVideoRequest(int extraValue, String jsonValue) {
         if (extraValue == 1) {
             if (!DeviceUtils.isEmptyString(jsonValue)) {
                 try {
@@ -350,7 +350,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                         startActivity(intent);
                     }
 
-                    uiHandler.postTaskDelayed(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             qfqBridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
@@ -372,7 +372,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                         intent.setClass(this, VideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    uiHandler.postTaskDelayed(new Runnable() {
+                    uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             qfqBridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
@@ -391,7 +391,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -404,9 +404,9 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                 }
 
                 if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                    AppInfo.setStatusBar(this, false, "#ee4235", false);
                 } else {
-                    DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    AppInfo.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
 
 
@@ -437,14 +437,14 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
             } else {
                 if (pageConfig.getStatusbar() != null) {
                     if (pageConfig.getStatusbar().isPenetrable()) {
-                        DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                        AppInfo.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
                         lp.topMargin = AppInfo.hasNotch(this) ? AppInfo.getNotchHeight(this) : AppInfo.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(lp);
                     } else {
                         if (!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                            DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            AppInfo.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         lp.topMargin = 0;
@@ -497,17 +497,17 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
-        webView = (AdWebView) findViewById(ResourceIds.id.tbsWebview);
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeIv = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleTv = (TextView) findViewById(ResourceIds.id.title_tv);
-        refreshIv = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(ResourceIds.id.loadingIv);
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backClickListener());
         closeIv.setOnClickListener(closeClickListener());
@@ -638,7 +638,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -797,7 +797,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
      * Activity显示完后调用网页的onShow方法
      */
     @Override
-    public void onShow() {
+    public void onPageReady() {
         if (!isPageShown) {
             isPageShown = true;
             runOnUiThread(new Runnable() {
@@ -815,7 +815,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
      * 调用网页的回调方法
      */
     @Override
-    public void callJs(String methodName, final int retCode) {
+    public void notifyEvent(String methodName, final int retCode) {
         final String script = "javascript:" + methodName + "('" + retCode + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -826,17 +826,17 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     }
 
     @Override
-    public void onVideoClosed() {
+    public void onAdUnavailable() {
         RewardScripts.sendVideoError(webView);
     }
 
     @Override
-    public void onVideoError() {
+    public void onRewardGranted() {
         RewardScripts.closeRewardVideo(webView);
     }
 
     @Override
-    public void onVideoClose(String adCode, String extra) {
+    public void onVideoResult(String adCode, String extra) {
         RewardScripts.sendVideoClose(webView, adCode, extra);
     }
 
@@ -846,7 +846,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getActivity() {
         return this;
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.app.sdk.ResourceIds;
+import vip.qqf.game.R;
 import app.web.fragment.WebViewFragment;
 
 public class WebViewActivity2 extends AppCompatActivity {
@@ -32,7 +32,7 @@ public class WebViewActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_test_activity);
+        setContentView(R.layout.qfq_test_activity);
 
         stubLong("nrrsc");
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
@@ -49,6 +49,6 @@ public class WebViewActivity2 extends AppCompatActivity {
 
         stubBoolean("kpvkq");
         // The fragment is placed in the container view of qfq_test_activity.
-        getSupportFragmentManager().beginTransaction().add(ResourceIds.id.container, fragment, null).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, null).commit();
     }
 }

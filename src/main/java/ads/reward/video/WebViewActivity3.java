@@ -45,10 +45,9 @@ import org.json.JSONObject;
 
 import app.adcallback.AdHostProvider;
 
-import app.AdSdkImpl;
+import app.AdSdkManager;
 import app.ads.DeviceUtils;
 import app.ads.RequestSigner;
-import utils.StringUtil;
 import app.ads.ToastUtil;
 import app.ads.UsageAccessHelper;
 import app.analytics.AppInfo;
@@ -63,9 +62,9 @@ import ads.SafeHandler;
 
 import host.AdHost;
 
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
-import com.reward.sdk.ResourceIds;
+import vip.qqf.game.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
 import com.sdk.AppResources.view.widget.NetErrorView;
 import com.sdk.AppResources.view.widget.RefreshWebView;
@@ -98,12 +97,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
   private ImageView refreshIv;
   private ImageView closeIv;
   private ImageView loadingIv;
-  private LoadingDrawable loadingDrawable;
+  private GifDrawable loadingDrawable;
 
    public static void startActivity(final Activity activity, WebViewParams params){
        Intent intent = new Intent();
        WebViewParams.Builder builder = new WebViewParams.Builder();
-       builder.title(StringUtil.isEmptyString(params.getTitle())?"":params.getTitle()) ;
+       builder.title(DeviceUtils.isEmptyString(params.getTitle())?"":params.getTitle()) ;
        builder.url(params.getUrl());
        builder.orientation(1)
         .hasRefresh(false)
@@ -119,9 +118,9 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
 
    private void initLayout(){
        if (pageConfig!=null && pageConfig.getToolbar()!=null) {
-           setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+           setContentView(R.layout.qfq_activity_broswer2_x5);
        }else {
-           setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+           setContentView(R.layout.qfq_activity_broswer_x5);
        }
    }
 
@@ -141,7 +140,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                      webView.loadUrl("javascript:onBack()");
                   } else {
                      closeWebPage();
-                     exitActivity();
+                     applyExitAnimation();
                   }
                }
             }else {
@@ -149,7 +148,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                   webView.goBack();
                else {
                   closeWebPage();
-                  exitActivity();
+                  applyExitAnimation();
                }
             }
          }
@@ -160,7 +159,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
          @Override
          public void onClick(View v) {
             closeWebPage();
-            exitActivity();
+            applyExitAnimation();
          }
       };
    }
@@ -168,7 +167,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
       return new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            Animation anim = AnimationUtils.loadAnimation(hostContext, ResourceIds.anim.qfq_360_anim_rotate);
+            Animation anim = AnimationUtils.loadAnimation(hostContext, R.anim.qfq_360_anim_rotate);
             v.startAnimation(anim);
             webView.reload();
          }
@@ -244,7 +243,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkImpl.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
         registerBroadcastReceivers();
@@ -254,21 +253,21 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(ResourceIds.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(ResourceIds.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
 
-        backIv = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeIv = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleTv = (TextView) findViewById(ResourceIds.id.title_tv);
-        refreshIv = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(ResourceIds.id.loadingIv);//页面加载容器
-        webView.errorPanel = (NetErrorView) findViewById(ResourceIds.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);//页面加载容器
+        webView.errorPanel = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -416,7 +415,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     }
 
     @Override
-    public void onPageConfigChanged(String pageConfigString) {
+    public void onConfigUpdated(String pageConfigString) {
         if (DeviceUtils.isEmptyString(pageConfigString)){
             return;
         }
@@ -435,7 +434,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
              try {
                  if (config.getToolbar()!=null) {
                      if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                         toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                      }else {
                          toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                      }
@@ -446,9 +445,9 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                          titleTv.setVisibility(View.GONE);
                      }
                      if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                         DeviceUtils.setStatusBarStyle(this,false,"#ee4235", false);
+                         AppInfo.setStatusBar(this,false,"#ee4235", false);
                      }else {
-                         DeviceUtils.setStatusBarStyle(this,false,config.getToolbar().getToolbarBgColor(), false);
+                         AppInfo.setStatusBar(this,false,config.getToolbar().getToolbarBgColor(), false);
                      }
                      if (config.getButtonInfo()!=null) {
                          if (config.getButtonInfo().isHasBack()) {
@@ -473,13 +472,13 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                  }else {
                      if (config.getStatusbar()!=null){
                          if (config.getStatusbar().isPenetrable()) {//状态栏透传
-                             DeviceUtils.setStatusBarStyle(this,true,null,config.getStatusbar().isDark());
+                             AppInfo.setStatusBar(this,true,null,config.getStatusbar().isDark());
                              FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                              layoutParams.topMargin = AppInfo.hasNotch(this) ? AppInfo.getNotchHeight(this) : AppInfo.getStatusBarHeight(this);
                              toolbarLayout.setLayoutParams(layoutParams);
                          }else {
                              if (!DeviceUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
-                                 DeviceUtils.setStatusBarStyle(this,false,config.getStatusbar().getStatusbarColor(),false);
+                                 AppInfo.setStatusBar(this,false,config.getStatusbar().getStatusbarColor(),false);
                              }
                              FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                              layoutParams.topMargin = 0;
@@ -523,7 +522,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
        }
     }
     @Override
-    public void handleAdRequest(int adType, String paramJson) {
+    public void onVideoRequest(int adType, String paramJson) {
        if (adType == 1){
            if (!DeviceUtils.isEmptyString(paramJson)){
                try {
@@ -536,7 +535,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                        intent.setClass(this, VideoDialog1Activity.class);
                        startActivity(intent);
                    }
-                   uiHandler.postTaskDelayed(new Runnable() {
+                   uiHandler.postDelayed(new Runnable() {
                        @Override
                        public void run() {
                            adManager.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode,null);
@@ -558,7 +557,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                        intent.setClass(this, VideoDialog2Activity.class);
                        startActivity(intent);
                    }
-                   uiHandler.postTaskDelayed(new Runnable() {
+                   uiHandler.postDelayed(new Runnable() {
                        @Override
                        public void run() {
                            adManager.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode,null);
@@ -595,12 +594,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
           loadingIv.setVisibility(visibility);
           if(loadingIv.getVisibility()==View.VISIBLE){
               if(loadingDrawable==null){
-                  loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                  loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
               }
               loadingIv.setImageDrawable(loadingDrawable);
               loadingDrawable.start();
               //最多显示5s后隐藏
-              uiHandler.postTaskDelayed(new Runnable() {
+              uiHandler.postDelayed(new Runnable() {
                   @Override
                   public void run() {
                       runOnUiThread(new Runnable() {
@@ -727,7 +726,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                 return true;
             }else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeWebPage();
-                exitActivity();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -740,7 +739,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     }
 
     @Override
-    public void notifyPageShown() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -763,22 +762,22 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     }
 
     @Override
-    public Activity     getActivity3() {
+    public Activity     getHostActivity() {
         return this;
     }
 
     @Override
-    public void evaluateJs(String content, String param) {
+    public void onVideoResult(String content, String param) {
         RewardScripts.sendVideoClose(webView, content, param);
     }
 
     @Override
-    public void resetWebView() {
+    public void onAdUnavailable() {
         RewardScripts.sendVideoError(webView);
     }
 
     @Override
-    public void refreshWebView() {
+    public void onRewardGranted() {
         RewardScripts.closeRewardVideo(webView);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import adapi.AdInstance;
 import adapi.AdManager;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import ad.model.AdRequest;
 
 /**
@@ -28,7 +28,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdInstance adInstance = AdManager.getInstance().createAd(adRequest, this);
+        AdInstance adInstance = AdManager.getInstance().createInteractionAd(adRequest, this);
         // With no ad instance there is nothing to show, so the activity closes.
         if (adInstance == null) {
             finish();
@@ -60,7 +60,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // A fresh launch reads the intent extras, while a recreated one reads the copies saved in
         // onSaveInstanceState under the same keys, so both places must keep the keys in step. The

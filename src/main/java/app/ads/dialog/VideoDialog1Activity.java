@@ -17,11 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.SafeHandler;
 
 import app.ads.DeviceUtils;
-import app.ads.ImageLoader;
+import app.feed.ImageLoader;
 
 import adapi.AdManager;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import ad.model2.AdInfoResponse;
 
 public class VideoDialog1Activity extends AppCompatActivity {
@@ -45,13 +45,13 @@ public class VideoDialog1Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinIconView = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinView = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipView = findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift when ads
         // are off.
@@ -88,7 +88,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
     private void bindData() {
         setCoinText();
 
-        Animation circleAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation circleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         circleAnimation.setInterpolator(new LinearInterpolator());
         circleAnimation.setDuration(3500);
         circleAnimation.setRepeatCount(-1);
@@ -110,7 +110,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
         if(model.icon != null && !DeviceUtils.isEmptyString(model.icon.iconUrl)){
             try {
-                ImageLoader.loadImage(this, coinIconView, model.icon.iconUrl);
+                ImageLoader.loadImage(this, model.icon.iconUrl, coinIconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -119,7 +119,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -132,9 +132,9 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadModel();
         if (model != null) {
             initViews();
@@ -144,7 +144,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
             // and time 0 after 3000 ms. adConfig must not be null.
             int adCountDown = model.adConfig.time > 0 ? model.adConfig.time : 3;
             adTimer = new SafeHandler();
-            adTimer.postTaskDelayed(new Runnable() {
+            adTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
@@ -163,7 +163,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (adTimer != null) {
-            adTimer.cancelTask(null);
+            adTimer.cancel(null);
             adTimer = null;
         }
     }

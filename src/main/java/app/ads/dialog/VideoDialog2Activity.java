@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.SafeHandler;
 
 import app.ads.DeviceUtils;
-import app.ads.ImageLoader;
+import app.feed.ImageLoader;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import ad.model2.AdTextInfo;
 
 public class VideoDialog2Activity extends AppCompatActivity {
@@ -43,11 +43,11 @@ public class VideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        giftView = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
-        titleView = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -59,7 +59,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         titleView.setText(model.text1);
         tipView.setText(model.text2);
 
-        Animation circleAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation circleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         circleAnimation.setInterpolator(new LinearInterpolator());
         circleAnimation.setDuration(3500);
         circleAnimation.setRepeatCount(-1);
@@ -67,7 +67,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
         if(model.icon != null && !DeviceUtils.isEmptyString(model.icon.iconUrl)){
             try {
-                ImageLoader.loadImage(this, giftView, model.icon.iconUrl);
+                ImageLoader.loadImage(this, model.icon.iconUrl, giftView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -76,7 +76,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -91,9 +91,9 @@ public class VideoDialog2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // This is called before super.onCreate so the opening transition fades with the same pair
         // of animations used on close.
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadModel();
         if (model != null) {
             initViews();
@@ -102,7 +102,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
             // and time 0 or -1 closes after 3000 ms. adConfig must not be null here.
             int adCountDown = model.adConfig.time > 0 ? model.adConfig.time : 3;
             adTimer = new SafeHandler();
-            adTimer.postTaskDelayed(new Runnable() {
+            adTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
@@ -121,7 +121,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (adTimer != null) {
-            adTimer.cancelTask(null);
+            adTimer.cancel(null);
             adTimer = null;
         }
     }

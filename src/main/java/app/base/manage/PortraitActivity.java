@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.NonNull2;
 
 import app.base.manage.splash.SplashActivity;
 
@@ -20,7 +19,7 @@ public class PortraitActivity extends SplashActivity {
     public static float computeScale(double computeOpacityResult, String computeColorResult) { return 0.89785737F; }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.NotNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getFlagValue();
     }

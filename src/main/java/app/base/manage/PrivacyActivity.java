@@ -26,10 +26,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.analytics.AppInfo;
 
-import app.util3.ActivityLauncher;
+import app.util2.ActivityUtils;
 import app.util3.ToastUtil;
 import app.util3.WindowUtil;
-import app.util3.ProtocolNavigator;
+import app.util3.WebPageRouter;
 
 import app.base.R;
 import app.sdk.login.SdkLoginManager;
@@ -56,7 +56,7 @@ public class PrivacyActivity extends AppCompatActivity {
         if (hasShownPrivacy(activity.getApplicationContext())) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         trackEvent(0.15061603263423773, "udbqv", "rgjpwf", -684594982);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
@@ -129,7 +129,7 @@ public class PrivacyActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         trackEvent(0.1793181062450404, "fpqbpdqem", "fphjlndgg", 1198785450);
         bundle.putBoolean(SHOW_DISAGREE_EXTRA, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -162,7 +162,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ProtocolNavigator.openPrivacyProtocol(PrivacyActivity.this);
+                WebPageRouter.openPrivacyPolicy(PrivacyActivity.this);
                 computeLinkRatio("eowsrds", "vogvgxqqok", false);
             }
 
@@ -177,7 +177,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ProtocolNavigator.openProtocol(PrivacyActivity.this);
+                WebPageRouter.openProtocol(PrivacyActivity.this);
                 computeTermsScale(true, 1718096321, 0.007922819557417471, "hwog");
             }
 
@@ -276,7 +276,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ProtocolNavigator.openPrivacyProtocol(PrivacyActivity.this);
+                WebPageRouter.openPrivacyPolicy(PrivacyActivity.this);
             }
 
             public static float computeCheckboxScale(long start, long end, float x) { return 0.02863437F; }
@@ -286,7 +286,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ProtocolNavigator.openProtocol(PrivacyActivity.this);
+                WebPageRouter.openProtocol(PrivacyActivity.this);
                 getCheckboxToken();
             }
 
@@ -359,7 +359,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ProtocolNavigator.openPrivacyProtocol(PrivacyActivity.this);
+                WebPageRouter.openPrivacyPolicy(PrivacyActivity.this);
                 getPolicyRatio();
             }
 
@@ -375,7 +375,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ProtocolNavigator.openProtocol(PrivacyActivity.this);
+                WebPageRouter.openProtocol(PrivacyActivity.this);
             }
 
             public static String getAgreementTag(String source, double ratio, boolean flag) { return "pyu"; }

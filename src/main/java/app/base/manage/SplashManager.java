@@ -33,13 +33,14 @@ import app.analytics.AppInfo;
 import app.ui.StateListener;
 import app.ui.Validator;
 
-import util.ActivityLauncher;
+import app.util2.ActivityUtils;
 import app.util3.AppUtils;
 
-import ad.AdManager;
-import ad.SplashAd;
+import adapi.AdManager;
+import adapi.SplashAd;
 
-import app.ads.core.splash.lifecycle.AppHolder;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.login.SdkLoginManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -102,7 +103,7 @@ public class SplashManager {
         // Background codes are dropped when the task's root activity is on the splash white list.
         if (SPLASH2_CODE.equals(code) ||
                 SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName task = ActivityLauncher.getRootTaskComponent(context);
+            ComponentName task = ActivityUtils.getRootTaskComponent(context);
             if (task != null) {
                 String baseComponentName = task.getClassName();
                 for (String s : IQfqModule.splashWhiteList) {
@@ -131,7 +132,7 @@ public class SplashManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
 
-            ActivityLauncher.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
@@ -184,7 +185,7 @@ public class SplashManager {
 
         loadConfig(application, config);
 
-        AppHolder.getLifecycleOwner().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .addObserver(new LifecycleObserver() {
 
                     /*

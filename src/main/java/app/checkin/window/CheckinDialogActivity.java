@@ -52,7 +52,7 @@ import app.util3.ScreenUtils;
 import app.feed.UserCenter;
 import app.feed.ApiUrls;
 
-import app.main.core.AppResources;
+import app.main.core.R;
 import app.reward.RewardResultActivity;
 import app.http.HttpRequestBuilder;
 import app.core.sdk.model.CheckinConfig;
@@ -232,7 +232,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
                                             .setTitle("获得奖励")
                                             .setRewardCountInt(coinResult)
                                             .setAdCode(feedKey)
-                                            .setRewardCount(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                             .setTopButtonText("奖励翻倍")
                                             .setMultipleCount(multipleVal)
                                             .setTopButtonData("double")
@@ -276,14 +276,12 @@ public class CheckinDialogActivity extends AppCompatActivity {
 
     /**
      * The throttle lets only one showPacketResult run per 2 s under this key, however fast the
-     * taps come. The dialog closes either way.
+     * taps come. The dialog stays open, so the delayed reward request of showPacketResult runs.
      */
     private void claimRedPacket() {
         QfqFunctionUtil.throttle("doCheckInPacket", () -> {
             showPacketResult();
         }, 2000L);
-
-        finish();
     }
 
     /*** 打开签到界面
@@ -361,47 +359,47 @@ public class CheckinDialogActivity extends AppCompatActivity {
 
     private void bindViews() {
         broadcastText =
-                (TextView) findViewById(AppResources.id.broastTv);
-        closeBtn = findViewById(AppResources.id.iv_close);
+                (TextView) findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
 
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
 
-        normalCheckinBtn = findViewById(AppResources.id.btn_normal);
+        normalCheckinBtn = findViewById(R.id.btn_normal);
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
     }
 
     private void updateDayViews(int checkinDaysCount) {
@@ -424,21 +422,21 @@ public class CheckinDialogActivity extends AppCompatActivity {
             if (order == checkinDaysCount && !isFinished) {
                 tvDayState.setBackgroundResource(
                         isSpecialDay ?
-                                AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                                R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tvDayState.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Days 3 and 7 use their own gray backgrounds, while all other days share
                 // tian_dark.
                 dayBgViews[i].setBackgroundResource(
-                        order == 3 ? AppResources.drawable.five_gray : isSpecialDay ?
-                                AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                        order == 3 ? R.drawable.five_gray : isSpecialDay ?
+                                R.drawable.ten_gray : R.drawable.tian_dark);
                 tvDayState.setBackgroundResource(
                         isSpecialDay ?
-                                AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                                R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tvDayState.setText("已领取");
             }
         }
@@ -450,12 +448,12 @@ public class CheckinDialogActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList() == null
                 || checkinInfo.getCheckinCoinList().size() != 7)
             return;
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
 
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private TextView setTextById(@IdRes int viewId, CharSequence text) {
@@ -491,10 +489,10 @@ public class CheckinDialogActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                normalCheckinBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalCheckinBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalCheckinBtn);
-                normalCheckinBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalCheckinBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) normalCheckinBtn.getLayoutParams();
@@ -518,10 +516,10 @@ public class CheckinDialogActivity extends AppCompatActivity {
     private void updateRedPacketBtn() {
         if (showRedPacketBtn) {
             if (!canCheckin())
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -670,7 +668,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.putParam("adcode", adCode);
             request.putParam("adtype", 4);
-            request.putParam("tadc", AppInfo.channelOf(4));
+            request.putParam("tadc", AppInfo.getAdTag(4));
         }
         request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -684,7 +682,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
                     RewardResultActivity.launchModel(activity, new RewardDialogInfo()
                             .setRewardCountInt(coin)
                             .setAdCode(feedKey)
-                            .setRewardCount(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                            .setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                             .setNoCache(true));
                 } else {
                     ToastUtil.showMessageToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -725,7 +723,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
                                 .setTitle("获得奖励")
                                 .setRewardCountInt(coin)
                                 .setAdCode(adCode)
-                                .setRewardCount(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                 .setNoCache(true));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -774,7 +772,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
 

@@ -27,7 +27,7 @@ import app.util3.WindowUtil;
 import app.feed.ApiUrls;
 import app.feed.UserCenter;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 import app.http.HttpRequestBuilder;
 import app.core.sdk.model.CheckinConfig;
 import ad.loader.helper.AdDisplayHelper;
@@ -69,7 +69,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         WindowUtil.setStatusBarColor(this,0);
         isAvailable();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         sCheckinOpen = true;
         // Reads the live data's current value. Null means no config is loaded yet, so the screen
         // closes at once.
@@ -116,8 +116,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, days, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         isAvailable();
-        ((TextView)findViewById(AppResources.id.tv_content)).setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener((View view) ->{
+        ((TextView)findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener((View view) ->{
             onOpenClick(view);
         });
         isAvailable();
@@ -146,7 +146,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void openRewardThrottled() {
         // The tap and the auto-open both pass this throttle, which has a 2000 ms window keyed on
         // iv_open.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::requestCheckinReward, 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestCheckinReward, 2000L);
         isAvailable();
     }
 

@@ -23,33 +23,32 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.ChannelUtils;
+import app.ads.PageRouter;
 import app.analytics.PopWindowApi;
 import app.analytics.ServiceLocator;
 
-import app.upgrade.ParamMapper;
+import app.charge.ChargePresenter;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.WebPageRouter;
 
-import app.service.AdApi;
-import app.service.HttpManager;
+import adapi.AdInstance;
 
 import app.feed.ApiUrls;
 import app.feed.FeedItem;
 import app.feed.ImageLoader;
 import app.feed.UserCenter;
 
-import app2.AppResources;
-import app2.checkin.core.model.TabItem;
+import vip.qqf.game.R;
+import app.core.sdk.model.ActionItem;
 
 import app.ui.holder.InfoViewHolder;
 
 import ad.loader.helper.AdDisplayHelper;
 
 import app.settings.PermissionActivity;
-import app.settings.SettingsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -204,7 +203,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // The cast and the calls below assume the layout has this view, since there is no null
         // check.
         RecyclerView recyclerView = (RecyclerView) this.findViewById(
-                AppResources.id.recyclerView
+                R.id.recyclerView
         );
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
@@ -214,7 +213,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new InfoViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(
-                                AppResources.layout.layout_usercenter_setting_item, parent, false
+                                R.layout.layout_usercenter_setting_item, parent, false
                         ));
             }
 
@@ -224,13 +223,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // values, not the current adapter position.
                 final FeedItem item = items.get(position);
                 holder.showTextWithIcon(item.title, item.count);
-                holder.itemView.findViewById(AppResources.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(
                                 TextUtils.isEmpty(item.icon) ? View.VISIBLE : View.GONE
                         );
                 // A non-empty icon field is shown as text on the right, and the arrow only appears
                 // when it is empty.
-                holder.showText(AppResources.id.moreTv, TextUtils.isEmpty(item.icon) ? "" : item.icon);
+                holder.showText(R.id.moreTv, TextUtils.isEmpty(item.icon) ? "" : item.icon);
                 holder.itemView.setOnClickListener((View v) -> {
                     boolean consumed = false;
                     UserCenter.ItemFilter filter = userCenter.getFilter();
@@ -261,7 +260,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 WebPageRouter.openBindPage(UserCenterFragment.this.getActivity());
                                 break;
                             case "settings":
-                                UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), SettingsActivity.class));
+                                UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), SettingActivity.class));
                                 break;
                             case "permission":
                                 UserCenterFragment.this.startActivity(new Intent(UserCenterFragment.this.getContext(), PermissionActivity.class));
@@ -270,7 +269,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 // A slow tap checks for updates; seven quick taps open the debug page
                                 if (System.currentTimeMillis() - UserCenterFragment.this.lastClickTime > 800) {
                                     UserCenterFragment.this.clickCount = 1;
-                                    ParamMapper.getInstance().checkVersion(getActivity(), true);
+                                    ChargePresenter.getInstance().checkUpdate(getActivity(), true);
                                 } else {
                                     UserCenterFragment.this.clickCount++;
                                     if (UserCenterFragment.this.clickCount == 7) {
@@ -335,14 +334,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || this.rootView == null) {
                 return;
             }
-            if (null == findViewById(AppResources.id.advertIv)) {
+            if (null == findViewById(R.id.advertIv)) {
                 return;
             }
-            if (!ServiceLocator.getController().isEnabled()) {
+            if (!ServiceLocator.getController().hasTurns()) {
                 return;
             }
             if (this.feedAdEnabled) {
-                FrameLayout feedAdContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout feedAdContainer = (FrameLayout) findViewById(R.id.advertIv);
                 feedAdContainer.setVisibility(View.VISIBLE);
                 AdDisplayHelper.loadFeedAdDefault(
                         this.getActivity(), feedAdContainer, this.feedAdCode, null);
@@ -362,7 +361,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 2,
                                 this.interactionAdCode,
                                 true,
-                                new AdApi.AdListener() {
+                                new AdInstance.AdListener() {
+
                                     @Override
                                     public void onAdClicked() {
                                     }
@@ -405,7 +405,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             ex.printStackTrace();
         }
         // The response and any error are ignored.
-        HttpManager.getInstance().submitRequest(
+        ServiceLocator.getController().submitRequest(
                 ApiUrls.getMainBase(),
                 "home/Recommend2Summary0602",
                 params,
@@ -449,7 +449,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void loadTaskTabs() {
         // With the controller disabled, no request is made and the task panel keeps its layout
         // content.
-        if (!ServiceLocator.getController().isEnabled()) {
+        if (!ServiceLocator.getController().hasTurns()) {
             return;
         }
 
@@ -459,7 +459,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
-        HttpManager.getInstance().submitRequest(
+        ServiceLocator.getController().submitRequest(
                 ApiUrls.getMainBase(),
                 "v1/OtherTabs",
                 params,
@@ -477,9 +477,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 }
                                 if (model != null
                                         && model.has("usercenter")) {
-                                    ArrayList<TabItem> list = (ArrayList<TabItem>) QfqStringUtil.fromJson(
+                                    ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(
                                             model.opt("usercenter").toString(),
-                                            new JsonTypeToken<ArrayList<TabItem>>() {
+                                            new TypeToken<ArrayList<ActionItem>>() {
                                             }.getType()
                                     );
                                     do {
@@ -494,9 +494,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         // At most two tabs are shown. Skipped tabs do not count,
                                         // so a later tab can take the slot.
                                         int MAX = 2;
-                                        LinearLayout listLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                        LinearLayout listLayout = (LinearLayout) findViewById(R.id.taskPnl);
                                         listLayout.removeAllViews();
-                                        for (TabItem item : list) {
+                                        for (ActionItem item : list) {
                                             if (listLayout.getChildCount() >= MAX) {
                                                 break;
                                             }
@@ -506,28 +506,28 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             // Action 4 offers an app download; skip it when the app is already installed
                                             if (actionId == 4
                                                     && item.actionSetting != null
-                                                    && ChannelUtils.isAppInstalled(
+                                                    && PageRouter.isAppInstalled(
                                                     getActivity(), item.actionSetting.packageName, "{}"
                                             )
                                             ) {
                                                 continue;
                                             }
                                             View view = LayoutInflater.from(getActivity()).inflate(
-                                                    AppResources.layout.layout_usercenter_task_item,
+                                                    R.layout.layout_usercenter_task_item,
                                                     null
                                             );
-                                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(
+                                            ((TextView) view.findViewById(R.id.titleTv)).setText(
                                                     item.title
                                             );
-                                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(
+                                            ((TextView) view.findViewById(R.id.descTv)).setText(
                                                     item.desc
                                             );
-                                            ((TextView) view.findViewById(AppResources.id.moreTv)).setText(
+                                            ((TextView) view.findViewById(R.id.moreTv)).setText(
                                                     actionId == 4 ? "下载领取" : "立即查看"
                                             );
                                             ImageLoader.loadImage(
                                                     getActivity(), item.icon, (ImageView) view.findViewById(
-                                                            AppResources.id.imageIv
+                                                            R.id.imageIv
                                                     )
                                             );
                                             view.setOnClickListener((View tabView) -> {
@@ -547,7 +547,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                                         );
                                                         break;
                                                     case 7:
-                                                        ChannelUtils.openAction(
+                                                        PageRouter.openPageByType(
                                                                 1,
                                                                 item.actionSetting.url,
                                                                 null,
@@ -555,11 +555,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                                         );
                                                         break;
                                                     case 4:
-                                                        ChannelUtils.openDeepLink(
+                                                        PageRouter.downloadApp(
                                                                 getActivity(),
                                                                 item.actionSetting.url,
+                                                                item.actionSetting.packageName,
                                                                 item.actionSetting.name,
-                                                                "",
                                                                 "{}"
                                                         );
                                                         break;

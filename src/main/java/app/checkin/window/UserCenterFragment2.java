@@ -14,10 +14,10 @@ import java.util.ArrayList;
 
 import app.analytics.ServiceLocator;
 
-import util.ProtocolNavigator;
+import app.util3.WebPageRouter;
 
 import app.feed.UserCenter;
-import feed.MenuItem;
+import app.feed.FeedItem;
 
 import app.checkin.main.R;
 import app.core.sdk.model.ApiResult;
@@ -67,7 +67,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     private void onWithdrawClick(View view) {
-        ProtocolNavigator.openCashout(getActivity());
+        WebPageRouter.openCashoutList(getActivity());
     }
 
     public static UserCenterFragment2 newInstanceWithArgs(Bundle args) {
@@ -77,7 +77,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        ProtocolNavigator.openCashout(getActivity());
+        WebPageRouter.openCashoutList(getActivity());
     }
 
     private void showUserInfo(ApiResult apiResult) {
@@ -160,7 +160,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void initViews() {
         // When this flag is true, the money panel, welfare title and task panel are hidden and the
         // icon and app name are shown. When it is false, the reverse applies.
-        boolean isAgreePrivacy = !ServiceLocator.getController().isReady();
+        boolean isAgreePrivacy = !ServiceLocator.getController().hasTurns();
         findViewById(R.id.moneyInfoPnl).setVisibility(isAgreePrivacy ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isAgreePrivacy ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isAgreePrivacy ? View.GONE : View.VISIBLE);
@@ -169,7 +169,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<MenuItem> getMenuItems() {
+    public ArrayList<FeedItem> getCachedItems() {
         // Returns null rather than an empty list, so callers must handle null.
         return null;
     }

@@ -9,7 +9,7 @@ import ad.nativebinding.VideoPlaybackListener;
 
 import app.util3.AdManager;
 
-import adapi.AdApi;
+import adapi.AdInstance;
 
 import ad.loader.helper.AdDisplayHelper;
 
@@ -106,14 +106,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String posId, QfqCpuAdCallback listener) {
         // The listener is passed on as is, with no null check.
-        AdDisplayHelper.loadCpuAd(activity, container, posId, listener);
+        AdDisplayHelper.loadDefaultCpuAdView(activity, container, posId, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, int max, String rewardId, QfqVideoCallback2 listener) {
         // onVideoShow is forwarded as onAdShow. The result is forwarded as onFinish with only the
         // success flag.
-        AdDisplayHelper.loadVideoAd(activity, max, rewardId, new VideoPlaybackListener() {
+        AdDisplayHelper.loadVideoByAdType(activity, max, rewardId, new VideoPlaybackListener() {
             @Override
             public void onVideoShow() {
                 if (listener != null) {
@@ -205,7 +205,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int max, String rewardId, final QfqVideoCallback listener) {
-        AdDisplayHelper.loadVideoAd(activity, max, rewardId, (success, msg) -> {
+        AdDisplayHelper.loadVideoByAdType(activity, max, rewardId, (success, msg) -> {
             if (listener != null) {
                 listener.onFinish(success);
             }
@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int max, String accountName, final QfqInteractionCallback listener) {
         // The fourth argument is always true here.
-        AdDisplayHelper.loadInteractionAd(activity, max, accountName, true, new AdApi.AdListener() {
+        AdDisplayHelper.loadInteractionAd(activity, max, accountName, true, new AdInstance.AdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -2,7 +2,8 @@ package app.loader.impl;
 
 import remoteconfig.BaseAdapter;
 import remoteconfig.ChannelUtils;
-import remoteconfig.ParamMapper;
+
+import app.params.ParamMapper;
 
 import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -35,7 +36,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ParamMapper.getInstance().fetch(object -> {
+        ParamMapper.getInstance().request(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }

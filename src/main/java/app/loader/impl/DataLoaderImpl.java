@@ -20,6 +20,6 @@ public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
         // The config text comes straight from AppInfo.
-        return AppInfo.loadConfig();
+        return AppInfo.getConfigJson();
     }
 }

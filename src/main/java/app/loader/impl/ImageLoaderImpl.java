@@ -4,41 +4,38 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imageoptions.RequestOptions;
-
-import imagetransform.ImageTransform;
-
-import image.request.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
 /**
- * Bridges QfqImageLoader calls to ImageRequestManager. Each request is bound to the given view or
+ * Bridges QfqImageLoader calls to Glide. Each request is bound to the given view or
  * context.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView img, int res) {
-        // Only a placeholder is set and no URL is loaded, so the view just shows this resource.
-        ImageRequestManager.with(img)
-                .placeholder(res)
+        // Only the resource is loaded, no URL, so the view just shows this resource.
+        Glide.with(img)
+                .load(res)
                 .into(img);
     }
 
     @Override
     public void preload(Context context, String url, int cacheLevel) {
         RequestOptions options = new RequestOptions()
-                .cacheable(false)
-                .transform(ImageTransform.CROP)
-                .build();
+                .skipMemoryCache(true)
+                .transform(new CenterCrop());
         // A positive cacheLevel is used for both sides of the size, e.g. 200 preloads a 200x200
         // crop. Zero or less keeps the source size.
         if (cacheLevel > 0) {
             options = options.override(cacheLevel, cacheLevel);
         }
 
-        ImageRequestManager
+        Glide
                 .with(context)
                 .load(url)
                 .apply(options)
@@ -47,15 +44,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView img, Drawable drawable) {
-        ImageRequestManager.with(img)
-                .placeholder(drawable)
+        Glide.with(img)
+                .load(drawable)
                 .into(img);
     }
 
     @Override
     public void load(ImageView img, String url, int width, int height, int emptyId, int errorId) {
         RequestOptions builder = new RequestOptions()
-                .transform(ImageTransform.CROP);
+                .transform(new CenterCrop());
         int maxWidth = img.getMaxWidth();
         int maxHeight = img.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so a limit is used only
@@ -77,7 +74,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             builder = builder.placeholder(errorId);
         }
 
-        ImageRequestManager.with(img)
+        Glide.with(img)
                 .load(url)
                 .apply(builder)
                 .into(img);

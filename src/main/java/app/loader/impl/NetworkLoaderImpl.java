@@ -2,7 +2,7 @@ package app.loader.impl;
 
 import org.json.JSONObject;
 
-import app.analytics.PopWindowHelper;
+import app.analytics.UiHandler;
 import app.analytics.PopWindowApi;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
@@ -10,11 +10,11 @@ import vip.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     /**
-     * Holds one shared PopWindowHelper, created on first use of Singleton. The field is public and
+     * Holds one shared UiHandler, created on first use of Singleton. The field is public and
      * not final, so other code can replace it.
      */
     public static class Singleton {
-        public static PopWindowHelper INSTANCE = new PopWindowHelper();
+        public static UiHandler INSTANCE = new UiHandler();
 
         private Singleton() {}
     }

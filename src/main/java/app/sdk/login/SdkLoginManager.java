@@ -45,29 +45,28 @@ import app.base.manage.SplashManager;
 import app.http.HttpRequestBuilder;
 import wechat.share.LiveFlag;
 
-import app.sdk.AppResources;
+import vip.qqf.game.R;
 import app.core.sdk.model.ApiResult;
 
 import app.loader.impl.ConfigLoaderImpl;
 import app.loader.impl.ReportEventLoaderImpl;
 import app.loader.impl.AdLoaderImpl;
 import app.loader.impl.DataLoaderImpl;
-import app.sdk.loader.NetworkLoaderImpl;
+import app.loader.impl.NetworkLoaderImpl;
 import app.loader.impl.StatisticsLoaderImpl;
 
-import ad.model.AppConfig;
+import ad.model.GuideConfig;
 
-import app.callback.ParamMapper;
+import app.callback.Callback;
 
-import app.adapter.BaseAdapter;
+import sdkconfig.SdkConfig;
 import app.adapter.ChannelUtils;
 
-import app.adsdk.AdManager;
-import app.adsdk.AdSdkConfig;
-import app.adsdk.InitCallback;
-import app.adsdk.MiniProgramLauncher;
+import config.AdSdkConfig;
+import config.InitCallback;
+import app.ads.Reward;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -104,8 +103,8 @@ public class SdkLoginManager {
      */
     private byte loginState = 0;
     private int retryCount = 0;
-    private BaseAdapter config;
-    private ParamMapper loginCallback;
+    private SdkConfig config;
+    private Callback loginCallback;
 
     private SdkLoginManager() {
     }
@@ -142,7 +141,7 @@ public class SdkLoginManager {
     /**
      * 初始化Sdk
      */
-    public void init(Application application, BaseAdapter adapter) {
+    public void init(Application application, SdkConfig adapter) {
         // QFQ SDK初始化
         QfqStatistics.init(new StatisticsLoaderImpl());
         // 初始化上报
@@ -167,7 +166,7 @@ public class SdkLoginManager {
 
         // app name为空时使用应用名
         if (TextUtils.isEmpty(adapter.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
 
         // 获取友盟渠道
@@ -186,7 +185,7 @@ public class SdkLoginManager {
             public void onInitSuccess() {
                 // When binding is required, login uses the stored openId, which may end in state
                 // 1. Otherwise login goes ahead without an openId.
-                if (config.isBindRequired()) {
+                if (config.isLoginEnabled()) {
                     autoLoginWithWeChat(application);
                 } else {
                     loginState = 4;
@@ -290,7 +289,7 @@ public class SdkLoginManager {
                             }
 
                             // Sent on every failure, including the one that triggers the retry.
-                            QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppInfo.getMemberId() + " error:" + errMsg).send();
+                            QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppInfo.getUserId() + " error:" + errMsg).send();
                         }
 
                         @Override
@@ -343,11 +342,11 @@ public class SdkLoginManager {
         this.loginState = state;
     }
 
-    public void setLoginCallback(ParamMapper callback) {
+    public void setLoginCallback(Callback callback) {
         this.loginCallback = callback;
     }
 
-    public ParamMapper getLoginCallback() {
+    public Callback getLoginCallback() {
         return loginCallback;
     }
 
@@ -369,7 +368,7 @@ public class SdkLoginManager {
         String appId = this.config.getCachedWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
             // 未缓存时从导航配置中读取并缓存
-            AppConfig navConfig = ModuleManager.getInstance().getNavConfig();
+            GuideConfig navConfig = ModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 // An empty value is cached as well, but it counts as uncached on the next call.
@@ -405,21 +404,21 @@ public class SdkLoginManager {
             sdkInitResult = null;
             if (permissionFlag) {
                 // 初始化SDK
-                AdManager.initSdk(application, sdkConfig, true, initListener);
+                ads.BaseAdapter.initSdk(application, sdkConfig, true, initListener);
             } else {
                 // 初始化SDK
-                AdManager.initSdk(application, sdkConfig, false, initListener);
+                ads.BaseAdapter.initSdk(application, sdkConfig, false, initListener);
             }
         }
     }
 
     private void loginWithOpenId(Context context, String weChatOpenId) {
         // weChatOpenId is null when binding is not required (see onInitSuccess).
-        AdManager.getLauncher().login(weChatOpenId, new JSONObject(), new MiniProgramLauncher.LoginCallback() {
+        ads.BaseAdapter.getLauncher().login(weChatOpenId, new JSONObject(), new Reward.LoginCallback() {
             @Override
             public void onLoginSuccess(ad.model.UserInfo u, String session) {
                 AnalyticsHelper.setDeviceProfile(false);
-                if (config.isBindRequired()) {
+                if (config.isLoginEnabled()) {
                     bindWeChatInfo(context);
                 }
 
@@ -427,7 +426,7 @@ public class SdkLoginManager {
                 fetchUserInfo(context);
 
                 // 解析登录返回的用户信息
-                ApiResult<UserInfo> retInfo = QfqStringUtil.fromJson(session, new JsonTypeToken<ApiResult<UserInfo>>() {
+                ApiResult<UserInfo> retInfo = QfqStringUtil.fromJson(session, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
                 if (retInfo != null && retInfo.model != null) {
                     UserCenter.getInstance().setUserInfo(retInfo.model);
@@ -502,7 +501,7 @@ public class SdkLoginManager {
     }
 
     private static void registerWeChatMiniProgram(final Context context) {
-        MiniProgramLauncher launcher = AdManager.getLauncher();
+        Reward launcher = ads.BaseAdapter.getLauncher();
         String weChatAppId = getInstance().getWeChatAppId(context);
         // The mini program handler is registered only when an app id is available. Each launch
         // uses the id captured here.
@@ -512,7 +511,7 @@ public class SdkLoginManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = u;
                 req.path = p;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 iwxapi.sendReq(req);
             });
         }
@@ -525,7 +524,7 @@ public class SdkLoginManager {
         return this.sdkInitResult != null && this.sdkInitResult;
     }
 
-    public BaseAdapter getConfigInstance() {
+    public SdkConfig getConfigInstance() {
         return this.config;
     }
 
@@ -571,8 +570,8 @@ public class SdkLoginManager {
             sdkInfo.setAppChannel(this.config.getAppChannel());
             sdkInfo.setTurn(AppInfo.getTurn());
             sdkInfo.setAdTurn(AppInfo.getAdTurn());
-            sdkInfo.setAppOpen(ServiceLocator.getController().isAppOpen());
-            sdkInfo.setMemberId(AppInfo.getMemberId());
+            sdkInfo.setAppOpen(ServiceLocator.getController().hasTurns());
+            sdkInfo.setMemberId(AppInfo.getUserId());
             sdkInfo.setCsjId(AppInfo.getCsjId());
             sdkInfo.setAdPopConfirm(AppInfo.getAdPopConfirm());
         }
@@ -583,8 +582,8 @@ public class SdkLoginManager {
         qfqSdkInfo.setAppChannel(this.config.getAppChannel());
         qfqSdkInfo.setTurn(AppInfo.getTurn());
         qfqSdkInfo.setAdTurn(AppInfo.getAdTurn());
-        qfqSdkInfo.setAppOpen(ServiceLocator.getController().isAppOpen());
-        qfqSdkInfo.setMemberId(AppInfo.getMemberId());
+        qfqSdkInfo.setAppOpen(ServiceLocator.getController().hasTurns());
+        qfqSdkInfo.setMemberId(AppInfo.getUserId());
         qfqSdkInfo.setCsjId(AppInfo.getCsjId());
         qfqSdkInfo.setLogEnabled(this.config.isLogEnabled());
         // These entries are added to the custom config before it is copied into the SDK info.
@@ -675,7 +674,7 @@ public class SdkLoginManager {
             throw new IllegalArgumentException();
         }
         // 是否已经有权限了
-        if (ServiceLocator.getController().isPermissionGranted()) {
+        if (ServiceLocator.getController().hasPermission()) {
             return;
         }
         // Setting the flag and the stored preference first makes later calls return early and
@@ -684,7 +683,8 @@ public class SdkLoginManager {
         QfqPreferencesUtil.putBoolean(context, "hasRequestPermission", true);
         // Returns to pending until initListener reports again.
         sdkInitResult = null;
-        AdManager.updatePermission(true, initListener);
+        ads.BaseAdapter.updatePermission(true, initListener);
+
     }
 
     /**

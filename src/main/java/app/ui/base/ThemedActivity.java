@@ -18,11 +18,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NullableParam;
 
 import app.util3.WindowUtil;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 
 /**
  * Base activity that sets the status bar color and orientation before the layout is set, then
@@ -44,7 +43,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Status bar color is applied before super.onCreate, from getThemeColor, which subclasses
         // can override.
         WindowUtil.setStatusBarColor(this, getThemeColor());
@@ -83,7 +82,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
     public abstract int getLayoutId();
     public abstract void setupViews(@Nullable Bundle savedStateInstance);
 
-    public int getThemeColor() { return getResources().getColor(AppResources.color.main_theme_color); }
+    public int getThemeColor() { return getResources().getColor(R.color.main_theme_color); }
     @Override
     public void onDestroy() {
         // Pending callbacks and messages are dropped before destruction so none run afterwards.

@@ -47,7 +47,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adapi.AdManager;
-import adapi.EventSource;
+import app.ads.Reward;
 
 import ads.CallbackRegistry;
 import ads.RewardScripts;
@@ -55,12 +55,12 @@ import ads.SafeHandler;
 
 import app.analytics.AppInfo;
 
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import host.AdHost;
 
 import app.bridge.JsBridge;
-import jsbridge.PageJsBridge;
+import bridge.AdJsBridge;
 
 import app.AdSdkManager;
 
@@ -72,7 +72,7 @@ import app.ads.RequestSigner;
 import app.ads.ToastUtil;
 import app.ads.UsageAccessHelper;
 
-import app.sdk.core.ResourceIds;
+import app.sdk.core.R;
 import app.webview.bridge.WebViewCallbackHolder;
 import app.ads.dialog.VideoDialog1Activity;
 import app.ads.dialog.VideoDialog2Activity;
@@ -106,9 +106,9 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageArray;
     private final static int REQUEST_PICK_IMAGE = 0x2710;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ImageView loadingView;
-    private PageJsBridge jsBridge;
+    private AdJsBridge jsBridge;
     private JsBridge bridge2019;
     private String notificationKey;
     private boolean isVisibleToUser = false;
@@ -175,12 +175,12 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
             boolean log = log();
             if (loadingView.getVisibility() == View.VISIBLE){
                 if (loadingDrawable == null){
-                    loadingDrawable =new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable =new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 log = log();
                 loadingDrawable.start();
-                handler.postTaskDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -245,7 +245,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(activity, ResourceIds.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -260,20 +260,20 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     private void initViews(View view){
-        toolbarLayout = view.findViewById(ResourceIds.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         boolean log = log();
-        webView = view.findViewById(ResourceIds.id.tbsWebview);
-        backImage = view.findViewById(ResourceIds.id.back_iv);
-        closeImage = view.findViewById(ResourceIds.id.close_iv);
+        webView = view.findViewById(R.id.tbsWebview);
+        backImage = view.findViewById(R.id.back_iv);
+        closeImage = view.findViewById(R.id.close_iv);
         log = log();
-        titleView = view.findViewById(ResourceIds.id.title_tv);
-        refreshImage = view.findViewById(ResourceIds.id.refresh_iv);
-        loadingView = view.findViewById(ResourceIds.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(ResourceIds.id.swiperefreshlayout);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshImage = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         log = log();
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPanel = view.findViewById(ResourceIds.id.netErrorView);
-        webView.errorPanel.reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
+        webView.errorPanel = view.findViewById(R.id.netErrorView);
+        webView.errorPanel.reloadButton = view.findViewById(R.id.reloadPageBtn);
         log = log();
         backImage.setOnClickListener(createBackListener());
         closeImage.setOnClickListener(createCloseListener());
@@ -459,15 +459,16 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     private void checkSdkAndLoad(){
         if (AdManager.getInstance().getUserInfo() == null){
             boolean log = log();
-            AdManager.getInstance().addListener(new EventSource.Listener(){
+            AdManager.getInstance().addListener(new Reward.LoginCallback(){
+
 
                 @Override
-                public void onUserChanged(UserInfo newUserInfo, String reason) {
+                public void onLoginSuccess(UserInfo newUserInfo, String reason) {
                     loadUrlIfNeeded();
                 }
 
                 @Override
-                public void onFailed(String error) {
+                public void onLoginFailed(String error) {
 
                 }
             });
@@ -510,7 +511,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     private View inflateLayout(LayoutInflater inflater){
-        return inflater.inflate(ResourceIds.layout.qfq_fragment_broswer,null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer,null);
     }
 
     private void registerReceivers(){
@@ -555,7 +556,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
 
 
     @Override
-    public void evaluateScript(String callback, String argument) {
+    public void onVideoResult(String callback, String argument) {
         RewardScripts.sendVideoClose(webView, callback, argument);
         log();
     }
@@ -573,7 +574,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
-    public Activity getActivityRef() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -626,7 +627,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                              @Nullable Bundle savedInstanceState) {
         bridge2019 = new JsBridge(this);
         boolean log = log();
-        jsBridge = new PageJsBridge(this);
+        jsBridge = new AdJsBridge(this);
         jsBridge.setFragment(this);
         handler = new SafeHandler();
         log = log();
@@ -680,17 +681,17 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     public void applyStatusBar() {
         if(pageConfig != null && pageConfig.getStatusbar() != null) {
             boolean log = log();
-            DeviceUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AppInfo.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
     @Override
-    public void onBackPressedWeb() {
+    public void onAdUnavailable() {
         RewardScripts.sendVideoError(webView);
         boolean log = log();
     }
 
     @Override
-    public void onRefreshWeb() {
+    public void onRewardGranted() {
         RewardScripts.closeRewardVideo(webView);
         boolean log = log();
     }
@@ -701,7 +702,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                 applyStatusBar();
                 boolean log = log();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                params.topMargin = AppInfo.hasStatusBarInset(activity) ? AppInfo.getStatusBarInset(activity) : AppInfo.getActionBarHeight(activity);
+                params.topMargin = AppInfo.hasNotch(activity) ? AppInfo.getNotchHeight(activity) : AppInfo.getStatusBarHeight(activity);
                 toolbarLayout.setLayoutParams(params);
                 if(pageConfig.getButtonInfo() != null) {
                     log = log();
@@ -749,7 +750,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
-    public void onShowPage() {
+    public void onPageReady() {
         if (!isVisibleToUser){
             boolean log = log();
             isVisibleToUser = true;
@@ -766,7 +767,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
-    public void onAppEvent(String event) {
+    public void onConfigUpdated(String event) {
 
     }
 
@@ -782,7 +783,6 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
         return null;
     }
 
-    @Override
     public Activity getActivity3() {
         return null;
     }
@@ -833,7 +833,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
     }
 
     @Override
-    public void onAdEvent(int type, String json) {
+    public void onVideoRequest(int type, String json) {
         if(type == 1) {
             boolean log = log();
             if(!DeviceUtils.isEmptyString(json)) {
@@ -850,7 +850,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                         startActivity(intent);
                     }
                     log = log();
-                    handler.postTaskDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jsBridge.showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode,null);
@@ -877,7 +877,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                         intent.setClass(getActivity(), VideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    handler.postTaskDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jsBridge.showVideoAdWithType(response.adConfig.adType, response.adConfig.adCode,null);

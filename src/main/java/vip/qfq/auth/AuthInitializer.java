@@ -11,7 +11,7 @@ public class AuthInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        AuthManagerProxy.getInstance().init(sdkInfo);
+        AuthManagerProxy.getInstance().setSdkInfo(sdkInfo);
     }
 
 }

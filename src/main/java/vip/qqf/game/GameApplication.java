@@ -3,8 +3,7 @@ package vip.qqf.game;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.SdkSettings;
-
+import sdkconfig.SdkSettings;
 import sdkconfig.SdkConfig;
 
 import app.module.TabConfig;
@@ -41,7 +40,7 @@ public class GameApplication extends CommonApplication {
     }
 
     @Override
-    public SdkSettings createNavigator() {
+    public SdkSettings createSettings() {
         // Auto init is turned off here. Reporting is enabled on the returned settings.
         SdkSettings settings = new SdkSettings()
                 .setAutoInit(false);

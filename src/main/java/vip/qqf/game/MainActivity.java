@@ -32,7 +32,7 @@ import app.util2.ActivityUtils;
 
 import navigation.NavigationHelper;
 
-import appconfig.ConfigManager;
+import app.config.ConfigManager;
 
 import app.ui.StateListener;
 
@@ -41,7 +41,7 @@ import app.util3.KeyboardHeightHelper;
 import app.feed.UserCenter;
 import app.feed.ApiUrls;
 
-import sdk.core.base.manage.lifecycle.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.base.manage.SplashManager;
 import app.config2.RemoteConfig;
 import app.http.HttpRequestBuilder;
@@ -187,6 +187,7 @@ public class MainActivity extends CommonBaseMainActivity  {
         setBusy(true);
         keyboardHelper = KeyboardHeightHelper.create(this);
         registerForegroundObserver();
+        observeFloatEntrance();
     }
 
     @Override
@@ -304,13 +305,17 @@ public class MainActivity extends CommonBaseMainActivity  {
         buildTrace(0.07741284f, 2912545854545158557L);
     }
 
+    public void resetAdSlot() {
+        this.adSlot = null;
+    }
+
     @Override
     public void onStateChanged(int state) {
         super.onStateChanged(state);
         setBusy(true);
         // When unsupported, setup stops here: no activity registration, no first-award interaction
         // and no check-in observer.
-        if (!ServiceLocator.getController().isSupported()) {
+        if (!ServiceLocator.getController().hasTurns()) {
             return;
         }
         buildTrace(0.4093781f, 4227983489899680401L);
@@ -372,8 +377,8 @@ public class MainActivity extends CommonBaseMainActivity  {
     }
 
     private void registerForegroundObserver() {
-        // Registers on AppHolder's lifecycle owner rather than on this activity.
-        AppHolder.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        // Registers on the process lifecycle owner rather than on this activity.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has cleared isFirstLaunch.
@@ -392,7 +397,7 @@ public class MainActivity extends CommonBaseMainActivity  {
     }
 
     private void observeFloatEntrance() {
-        ConfigManager.addConfigListener(config -> handleFloatEntrance(config));
+        ConfigManager.loadConfig(config -> handleFloatEntrance(config));
         setBusy(false);
     }
 
@@ -428,7 +433,7 @@ public class MainActivity extends CommonBaseMainActivity  {
     }
 
     private void showPendantIcon() {
-        LiveData<RewardConfig> liveData = NavigationHelper.getPendantLiveData();
+        LiveData<RewardConfig> liveData = NavigationHelper.getLiveData();
         buildTrace(0.18796289f, -7733256060234265710L);
         liveData.observe(this, new Observer<RewardConfig>() {
             @Override
@@ -514,14 +519,14 @@ public class MainActivity extends CommonBaseMainActivity  {
         lottieAnimationView.setVisibility(View.VISIBLE);
         setBusy(false);
         lottieAnimationView.setAnimation("red_packet_reward.json");
-        lottieAnimationView.ᴅ();
-        lottieAnimationView.㮢(new AnimatorListenerAdapter() {
+        lottieAnimationView.playAnimation();
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 animValue(4189268473387872377L, 0.09387413218341312, 447546031, 0.11438162769302251);
-                lottieAnimationView.ত(this);
-                lottieAnimationView.㴸();
+                lottieAnimationView.removeAnimatorListener(this);
+                lottieAnimationView.pauseAnimation();
                 // Dropping the drawable before hiding leaves the view holding no image after the
                 // animation.
                 lottieAnimationView.setImageDrawable(null);

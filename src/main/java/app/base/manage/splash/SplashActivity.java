@@ -43,10 +43,10 @@ import app.util3.AppInitializer2;
 import app.util3.AppUtils;
 import app.util3.LimitWindowStats;
 
-import common.ChannelUtils;
-import common.BaseAdapter;
+import app.adapter.ChannelUtils;
+import sdkconfig.SdkConfig;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 import app.base.manage.PrivacyActivity;
 import app.base.manage.SplashManager;
 import app.base.manage.SplashConfig;
@@ -242,16 +242,16 @@ public abstract class SplashActivity extends AppCompatActivity {
      * 初始化视图组件
      **/
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initWxLogin();
     }
 
     private void initWxLogin() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // The WeChat button is optional in the layout. Without it, the login failure UI is
         // skipped.
         if (wxLoginButton != null) {
@@ -259,15 +259,15 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         // 一次性标记：同步到配置后清除
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            SdkLoginManager.getInstance().getConfigInstance().setFlag(true);
+            SdkLoginManager.getInstance().getConfigInstance().setLoginEnabled(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         // 去除顶部图片与开屏容器的内边距
-        if (SdkLoginManager.getInstance().getConfigInstance().hasFlag()) {
+        if (SdkLoginManager.getInstance().getConfigInstance().isLoginEnabled()) {
             // When the flag is set, the layout must contain both views, because there is no null
             // check.
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         // 检查账户状态
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showMessageToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showMessageToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -686,9 +686,9 @@ public abstract class SplashActivity extends AppCompatActivity {
 
 
     private void showUserInfo() {
-        BaseAdapter configAdapter = SdkLoginManager.getInstance().getConfigInstance();
+        SdkConfig configAdapter = SdkLoginManager.getInstance().getConfigInstance();
         if (configAdapter != null && configAdapter.isReady()) {
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s + %d】", AppInfo.getAppName(), AppInfo.getVersionCode()));
         }
@@ -710,7 +710,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public int getLayoutId() {
         // A replacement layout must provide the ids looked up in initViews, since they are used
         // without null checks.
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.core.sdk.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
@@ -10,7 +10,7 @@ public class ActionSetting {
     /**
      * Mapped from the JSON key package, which cannot be a Java field name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

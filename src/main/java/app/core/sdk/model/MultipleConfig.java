@@ -1,12 +1,12 @@
 package app.core.sdk.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     /**
      * Read from the JSON key multiplecode, while multiple keeps its own name.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,14 +1,14 @@
 package app.core.sdk.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 //  支付渠道配置
 public class PayChannels {
     // 支付宝是否开启
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
     // 微信是否开启
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static float decoyFloat4(int code, float ratio) {

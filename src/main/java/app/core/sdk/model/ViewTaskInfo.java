@@ -3,28 +3,28 @@ package app.core.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Parcelable task progress; fields tagged with JsonField map to the given JSON keys.
+ * Parcelable task progress; fields tagged with SerializedName map to the given JSON keys.
  */
 public class ViewTaskInfo implements Parcelable {
     public int todayViewCount;
     /** 序列化时 null 写为 0，true 写为 1，false 写为 2 */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

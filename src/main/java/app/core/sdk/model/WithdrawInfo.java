@@ -1,13 +1,13 @@
 package app.core.sdk.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     public int coin;
     /**
-     * The server key is drawtypesupport, and the JsonKey annotation maps it onto this field name.
+     * The server key is drawtypesupport, and the SerializedName annotation maps it onto this field name.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public ViewTaskInfo additional;
     public int remain;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.util3.ScreenStatusHelper;
 
-import config.BaseAdapter;
+import sdkconfig.SdkConfig;
 
 import bridge.BaseJsBridge;
 
@@ -79,7 +79,7 @@ public class CommonWebFragment extends WebViewFragment {
         decoyString(true, 1837165588);
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        BaseAdapter configInstance = SdkLoginManager.getInstance().getConfigInstance();
+        SdkConfig configInstance = SdkLoginManager.getInstance().getConfigInstance();
         // Mixed content is relaxed only when a config exists and allows it; otherwise the WebView
         // default stays.
         if (configInstance != null && configInstance.isMixedContentAllowed()) {

@@ -81,6 +81,14 @@ public class RevokePolicyWebFragment extends BaseWebFragment {
         params.height = 0;
     }
 
+    /**
+     * The frame that holds the page (the parent of the refresh layout), or null before the
+     * layout is set.
+     */
+    public ViewGroup getContentContainer() {
+        return getSwipeRefreshLayout() == null ? null : (ViewGroup) getSwipeRefreshLayout().getParent();
+    }
+
     public static void markTrace(long id) {
     }
 }

@@ -17,8 +17,8 @@ import app.analytics.AppInfo;
 
 import app.util3.ScreenUtils;
 
-import ads.AdManager;
-import ads.ProtocolNavigator;
+import adapi.AdManager;
+import app.ads2.BannerAdCallback;
 
 import app.main.core.R;
 
@@ -32,7 +32,7 @@ public class BannerAdView extends RelativeLayout {
 
     private final Handler handler;
     private Callback listener;
-    private ProtocolNavigator bannerAd;
+    private BannerAdCallback bannerAd;
     private LifecycleEventObserver lifecycleObserver;
     private long lastLoadTime;
     private final String adCode;
@@ -157,7 +157,8 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad content is released before the same banner object issues a new request.
         bannerAd.release();
-        bannerAd.request(this, new ProtocolNavigator.AdListener() {
+        bannerAd.request(this, new BannerAdCallback.AdListener() {
+
 
             @Override
             public void onAdShow() {

@@ -22,9 +22,10 @@ import app.analytics.ServiceLocator;
 
 import app.util3.ScreenUtils;
 
-import AdApi.AdDisplay;
+import adapi.AdDisplay;
 
-import app2.AppResources;
+
+import vip.qqf.game.R;
 import ad.loader.helper.AdDisplayHelper;
 
 public class FeedAdView extends FrameLayout {
@@ -114,7 +115,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceLocator.getController().isReady()) {
+        if (!ignoreAppOpen && !ServiceLocator.getController().hasTurns()) {
             return;
         }
         Context context = getContext();
@@ -169,18 +170,18 @@ public class FeedAdView extends FrameLayout {
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(0xffffffff);
         fillPaint.setStyle(Paint.Style.FILL);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // The corner radius defaults to 6dp.
-        radius = attributes.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6));
-        centerHorizontal = attributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = attributes.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = attributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = attributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6));
+        centerHorizontal = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = attributes.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The padding defaults to 5dp. A positive value applies to all sides. A value of 0 makes
         // the existing padding symmetric by taking the larger of each pair.
-        final int padding = attributes.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
-        boolean autoLoad = attributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = attributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = attributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final int padding = attributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        boolean autoLoad = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = attributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         attributes.recycle();
         if (padding > 0){
             setPadding(padding, padding, padding, padding);

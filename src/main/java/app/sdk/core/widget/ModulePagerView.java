@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.module.ModuleManager;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -58,7 +58,7 @@ public class ModulePagerView extends RelativeLayout {
         // so content takes the freed space.
         if (modules == null || modules.size() <= 1) {
             tabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabView.setData(moduleManager.getModules());
     }
@@ -113,10 +113,10 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The qfq_pager layout must contain bottom_tab_view, and every delegating method depends
         // on it.
-        tabView = findViewById(AppResources.id.bottom_tab_view);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static void noOp() {

@@ -22,7 +22,7 @@ import app.analytics.ServiceLocator;
 
 import app.util3.ScreenUtils;
 
-import app2.AppResources;
+import vip.qqf.game.R;
 import app2.SdkApplication;
 import ad.loader.helper.AdDisplayHelper;
 
@@ -122,7 +122,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd(){
         // When loading is blocked here, no callback fires, so the caller must call loadAd again
         // later.
-        if (!ignoreAppOpen && !ServiceLocator.getController().isReady()) {
+        if (!ignoreAppOpen && !ServiceLocator.getController().hasTurns()) {
             return;
         }
         Context context = getContext();
@@ -141,7 +141,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         // The inflated layout must contain a view with this tag, or this lookup returns null.
-        final ImageView mainImageView = findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        final ImageView mainImageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // 这里有时候 width, height 其实还没有，所以需要用次方法更新一下
         mainImageView.post(() -> loadNativeAd(finalActivity, mainImageView));
@@ -153,21 +153,21 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = attributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = attributes.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = attributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = attributes.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // The padding defaults to 5dp. A positive value applies to all four sides. A value of 0
         // keeps the per-side padding but makes it symmetric, for example start 8 and end 4 both
         // become 8.
-        final int padding = attributes.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
-        boolean autoLoad = attributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = attributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        final int padding = attributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        boolean autoLoad = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // layoutId must name a layout resource, because it is inflated below and the default 0
         // names none.
-        layoutId = attributes.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = attributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         noOp();
-        removeIfClicked = attributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         attributes.recycle();
         // The layout is inflated before loadAd, which finds the main image among these children.
         LayoutInflater.from(context).inflate(layoutId, this);

@@ -218,7 +218,7 @@ public class TabBarLayout extends LinearLayout {
         IQfqModule module = modules.get(index);
 
         QfqModuleConfig config = module.getConfig();
-        boolean isStatistics = ServiceLocator.getController().isStatisticsEnabled();
+        boolean isStatistics = ServiceLocator.getController().hasTurns();
         // Action 1 acts like a button. The module is told it is not selected, and curPageIndex and
         // tab visuals are left unchanged.
         if (1 == config.getAction()) {
@@ -402,7 +402,7 @@ public class TabBarLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getController().isStatisticsEnabled()) {
+                if (ServiceLocator.getController().hasTurns()) {
                     module.statistics(false);
                 }
             }

@@ -104,8 +104,12 @@ public class FixBug {
         return "";
     }
 
+    public static boolean isXiaomi() {
+        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
     @SuppressLint("PrivateApi")
-    private static boolean isVivo() {
+    public static boolean isVivo() {
         boolean vivoCheck = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
         if (!vivoCheck) {
             try {

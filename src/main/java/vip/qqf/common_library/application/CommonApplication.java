@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import helper.ProtocolNavigator;
+import vip.qqf.common.utils.FixBug;
 
 import app.util3.AppUtils;
 import utils.NotificationUtils;
@@ -14,7 +14,7 @@ import utils.NotificationUtils;
 import sdkconfig.SdkSettings;
 import sdkconfig.SdkHolder;
 
-import app.sdk.core.lifecycle.holder.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app2.SdkApplication;
 import app.sdk.login.SdkLoginManager;
 
@@ -76,7 +76,7 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
         //当进入应用时，看下通知权限是否开启
         if (NotificationUtils.isNotificationEnabled(this)) {
             applyAlpha(0.098091185F);
-            AppHolder.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission")
                     .params("pushstatuspermission", "2").send();
         }
@@ -89,9 +89,9 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
         // Zero marks that no device-specific wallpaper applies. Android resource ids are never
         // zero, so zero cannot clash with a real id.
         int logo;
-        if (ProtocolNavigator.isXiaomi()) {
+        if (FixBug.isXiaomi()) {
             logo = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (ProtocolNavigator.isVivo()) {
+        } else if (FixBug.isVivo()) {
             logo = R.mipmap.bg_wallpaper_vivo;
         } else {
             logo = 0;

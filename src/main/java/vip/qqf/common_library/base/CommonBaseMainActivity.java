@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.util2.AdPolicy;
 import app.util2.ActivityUtils;
 
-import events.EventSubscriber;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import navigation.NavigationHelper;
 
@@ -32,7 +32,6 @@ import app.events.Event;
 
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.util3.ActivityNavigator;
 import app.util3.CalendarUtils;
 
 import adapi.AdManager;
@@ -76,14 +75,14 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // keeps referring to a destroyed activity.
         super.onCreate(savedInstanceState);
         recordStep(-1214019969, "xtrlxd");
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         recordDelay(0.9766366485321547, -2974137691941811944L, 0.9724764F, true);
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEmptyHook() {
@@ -93,7 +92,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
      * Delivered on the main thread because it changes view visibility. Only events of type 3 are
      * acted on.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Event event) {
         // 类型3为支付宝入口配置
         if (event.type == 3) {
@@ -200,13 +199,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // Only request code 123 is handled, and only if calendar permission is granted by now.
         if (requestCode == 123 && CalendarUtils.hasCalendarPermission(this)) {
             QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-            NavigationHelper.openPermissionSettings(this);
+            NavigationHelper.openCalendarPage(this);
         }
         recordStep(-449298039, "ydajryny");
     }
 
     private void showAlipayWithdraw() {
-        QfqAlipayWithdrawDialog.show(this, 0);
+        QfqAlipayWithdrawDialog.start(this, 0);
     }
 
     @Override
@@ -214,7 +213,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         super.onTabClickLimitReached();
         // The ad path runs only when the app is not reviewing and the status is not "0". A null
         // status also passes, because TextUtils.equals("0", null) is false.
-        if (!AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getStatus())) {
+        if (!AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getChannel())) {
             ConfigManager.loadConfig(this::showTabInteraction);
             recordDelay(0.9682414256891115, 1460195278129797820L, 0.48309463F, true);
             return;
@@ -258,7 +257,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // These extra keys must match the ones MyCommonWebActivity reads.
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", new ParamMapper().withKey("抽碎片").toString());
-        ActivityNavigator.startActivity(this, intent);
+        ActivityUtils.startActivity(this, intent);
     }
 
     public void showFirstAwardInteraction() {
@@ -266,7 +265,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // Both flags must be stored as true. Each one reads as false if it was never written.
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false)
                 && mmkv.decodeBool("IS_FIRST_AWARD", false)
-                && !AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getStatus())) {
+                && !AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getChannel())) {
             recordStep(-279022916, "senejwqi");
             ConfigManager.loadConfig(this::showAfterSplashInteraction);
         }
@@ -295,7 +294,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         trackState(0.22141111F, true, 0.73383915F);
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false)
                 && mmkv.decodeBool("IS_FIRST_AWARD", false)
-                && !AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getStatus())) {
+                && !AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getChannel())) {
             recordEvent(-1296212799, 0.12629079514890584, -32296069, 0.9430107520652772);
             ConfigManager.loadConfig(this::showSplashFullScreen);
         }

@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.util2.AdPolicy;
 import app.util2.ActivityUtils;
 
-import state.MainThreadUtil;
+import callbacks.MainThreadUtil;
 
 import app.util3.AdManager;
 import app.util3.WebPageRouter;
@@ -64,7 +64,7 @@ public class ChipsDialog extends OrientationFixActivity {
         recordEvent(-2933090725163669749L, 0.14207609391371856);
         // Closes directly when restricted, or when the stored user code equals the value derived
         // from the login state ("10000" when logged in, otherwise "0").
-        if (AppInfo.isRestricted() || TextUtils.equals(userCode, AppInfo.getUserCode())) {
+        if (AppInfo.isReviewing() || TextUtils.equals(userCode, AppInfo.getChannel())) {
             MainThreadUtil.setStatus(1);
             finish();
         } else {
@@ -223,7 +223,7 @@ public class ChipsDialog extends OrientationFixActivity {
         recordEvent(4485313241938002349L, 0.7821634964254993);
         // No countdown when restricted or when the user code is "0". The button then uses the
         // image without the countdown.
-        if (AppInfo.isRestricted() || TextUtils.equals("0", AppInfo.getUserCode())) {
+        if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
             countdownText.setVisibility(View.GONE);
             receiveButton.setImageResource(R.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -290,7 +290,7 @@ public class ChipsDialog extends OrientationFixActivity {
             recordStep(0.03270781668348366);
             return;
         }
-        if (ActivityUtils.isContextInvalid(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             recordStep(0.8704441751124059);
             return;
         }
@@ -336,7 +336,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void registerFragmentPackCallback() {
         // The callback result chooses between a fullscreen ad and a rewarded video ad.
-        AdPolicy.getInstance().setCallback(-1, fragmentPack -> showFragmentPack(fragmentPack));
+        AdPolicy.getInstance().requestRemoteConfig(-1, fragmentPack -> showFragmentPack(fragmentPack));
     }
 
     private void showFragmentPack(RemoteConfig fragmentPack) {

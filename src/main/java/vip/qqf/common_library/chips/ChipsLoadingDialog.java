@@ -19,7 +19,7 @@ import app.util2.ActivityUtils;
 import app.util2.AdPolicy;
 import app.util2.ApiUrls;
 
-import util.MainThreadUtil;
+import callbacks.MainThreadUtil;
 
 import ui.RewardTipUtils;
 
@@ -52,7 +52,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     public static void start(Context context, String[] productNames, int[] productChips, String processEnter) {
         if (context == null)
             return;
-        if (ActivityUtils.isInvalidContext(context))
+        if (ActivityUtils.isActivityInvalid(context))
             return;
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
         // A non-Activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK; Android
@@ -144,7 +144,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                 RewardTipUtils.showRewardTip(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
             }
         };
-        AdPolicy.getInstance().fetchConfig(-1, remoteConfig -> showFragmentAd(adListener, remoteConfig));
+        AdPolicy.getInstance().requestRemoteConfig(-1, remoteConfig -> showFragmentAd(adListener, remoteConfig));
     }
 
     private void showFragmentAd(VideoPlaybackListener adListener, RemoteConfig remoteConfig) {
@@ -171,14 +171,14 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);
                         // The result reported is -1 on failure and 1 on success.
-                        MainThreadUtil.reportResult(-1);
+                        MainThreadUtil.setStatus(-1);
                         finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        MainThreadUtil.reportResult(1);
+                        MainThreadUtil.setStatus(1);
                         NewChipsResultDialog.start(ChipsLoadingDialog.this, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));
                         finish();
                     }

@@ -49,7 +49,7 @@ public class ChipsResultDialog extends OrientationFixActivity {
     public static void show(Context context, String[] productNames, int[] productChips) {
         if (context == null)
             return;
-        if (ActivityUtils.isInvalidContext(context))
+        if (ActivityUtils.isActivityInvalid(context))
             return;
         // Both arrays must have exactly six entries, matching the adapter's fixed count. Otherwise
         // nothing is shown. A null array throws here.

@@ -42,7 +42,7 @@ public class DrawChipDialog extends OrientationFixActivity {
     public static void start(Context context, String processEnter, String productName, int productChip) {
         if (context == null)
             return;
-        if (ActivityUtils.isInvalidContext(context))
+        if (ActivityUtils.isActivityInvalid(context))
             return;
         Intent intent = new Intent(context, DrawChipDialog.class);
         intent.putExtra("PROCESS_ENTER", processEnter);

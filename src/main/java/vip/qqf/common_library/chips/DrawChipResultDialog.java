@@ -21,7 +21,7 @@ import app.util2.ActivityUtils;
 
 import callbacks.MainThreadUtil;
 
-import display.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -72,7 +72,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setStatusBarColor(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(EXTRA_PROCESS_ENTER);

@@ -50,7 +50,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setStatusBarColor(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         ImageView iv_product = findViewById(R.id.iv_product);
         QfqImageUtil.load(iv_product, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

@@ -74,7 +74,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setStatusBarColor(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         closeButton = findViewById(R.id.iv_close);
         // The close button only appears after a delay

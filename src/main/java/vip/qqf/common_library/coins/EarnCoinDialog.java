@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import ad.nativebinding.AdCallback;
+import ad.nativebinding.AdReportListener;
 
 import app.analytics.AppInfo;
 
@@ -44,7 +44,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
             return;
         }
         markStep("wfkw");
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         // Stored before launch because EarnCoinSuccessDialog calls this callback when it finishes,
@@ -75,7 +75,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setStatusBarStyle(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setBusy(true);
         setContentView(R.layout.activity_earn_coins_dialog);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -109,7 +109,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
         traceClick(0.6483643F, false, 1411676269, "gbexbwhmia");
         // Results arrive asynchronously. onReport may run before or after a click and overwrites
         // cpm each time.
-        AdDisplayHelper.loadRewardedVideoByCode(this, "jnjb_video_reward", new AdCallback() {
+        AdDisplayHelper.loadRewardedVideoByCode(this, "jnjb_video_reward", new AdReportListener() {
             @Override
             public void onResponse(final boolean success, String adcode) {
                 // Only a successful video requests the award. On failure the dialog stays open so

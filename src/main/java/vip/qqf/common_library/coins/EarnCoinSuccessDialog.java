@@ -47,7 +47,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
             return;
         }
         stampValue();
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         final Intent intent = new Intent(context, EarnCoinSuccessDialog.class);
@@ -94,7 +94,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setStatusBarStyle(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         stampValue();
         setContentView(R.layout.activity_earn_coins_success_dialog);
 

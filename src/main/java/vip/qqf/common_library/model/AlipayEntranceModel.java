@@ -1,6 +1,6 @@
 package vip.qqf.common_library.model;
 
-import serialization.ModelKey;
+import com.google.gson.annotations.SerializedName;
 
 import app.core.sdk.model.WithdrawInfo;
 
@@ -8,7 +8,7 @@ public class AlipayEntranceModel {
     /**
      * Bound to the key "mindraw", so renaming the field does not change what it reads.
      */
-    @ModelKey("mindraw")
+    @SerializedName("mindraw")
     public WithdrawInfo withdrawModel; // 提现信息
 
     /**

@@ -52,7 +52,7 @@ public class PermissionActivity extends Activity {
             return;
         }
         layoutCode(0.7515267500653898, 0.09315032F, 0.5529012F, 0.9636446310357174);
-        AppInfo.setStatusBarStyle(this, false, "#00000000", true);
+        AppInfo.setStatusBar(this, false, "#00000000", true);
         final Window window = getWindow();
         if (window != null) {
             // Touches pass through to the windows behind. Touches outside this window are reported

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import util.PermissionUtils;
 
-import app.base.manage.core.lifecycle.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -85,7 +85,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
             // The application is registered as a lifecycle observer only when it implements
             // LifecycleObserver.
             if (getApplication() instanceof LifecycleObserver) {
-                AppHolder.getInstance().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             PermissionUtils.requestPermission(this);
             buildLabel(1240834430, 0.7065857929491249);

@@ -82,8 +82,8 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         AdPolicy policy = AdPolicy.getInstance();
         // The interstitial is skipped only when the policy check passes and navigation is
         // possible.
-        if (policy.checkInteraction(config)) {
-            if (NavigationHelper.canNavigate()) {
+        if (policy.shouldSkip(config)) {
+            if (NavigationHelper.isBusy()) {
                 return;
             }
         }
@@ -106,7 +106,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setupStatusBar(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
         ImageView iv_open = findViewById(R.id.iv_open);
@@ -114,7 +114,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         // When enabled and the switch is not "0", the overlay stays hidden and the open action
         // fires at once. Otherwise the open animation plays. onRewardClick uses the negation of
         // this test.
-        if (! AppInfo.isDisabled() && ! TextUtils.equals("0",AppInfo.getSwitchValue())) {
+        if (! AppInfo.isReviewing() && ! TextUtils.equals("0",AppInfo.getChannel())) {
             rootView.setVisibility(View.GONE);
             // This runs the listener registered above, so the listener must be set first.
             iv_open.callOnClick();
@@ -221,7 +221,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
      */
     private void onRewardClick() {
         // 触发关闭逻辑时，获取远程配置，判断是否需要展示插屏广告
-        if (AppInfo.isDisabled() || TextUtils.equals("0", AppInfo.getSwitchValue())) {
+        if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
             finish();
             return;
         }

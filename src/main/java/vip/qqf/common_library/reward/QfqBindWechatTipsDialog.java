@@ -43,7 +43,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqBindWechatTipsDialog.class);
@@ -63,7 +63,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 sPendingListener.onCheckedChanged(mCbPrivacy, true);
                 sPendingListener = null;
             } else {
-                AppInfo.launchMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInfo.getToken()));
+                AppInfo.openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInfo.getToken()));
             }
             finish();
         } else {
@@ -78,7 +78,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setupStatusBar(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -88,7 +88,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
         // Same test as in QfqBasePackageDialog. The privacy box starts checked only when not
         // disabled.
-        boolean disabled = AppInfo.isDisabled() || TextUtils.equals("0", AppInfo.getSwitchValue());
+        boolean disabled = AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel());
 
         // 非禁用状态下，隐私政策默认勾选
         mCbPrivacy.setChecked(!disabled);
@@ -100,7 +100,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         ClickableLinkSpan linkSpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageRouter.openPrivacyProtocol(QfqBindWechatTipsDialog.this);
+                WebPageRouter.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
             }
         };
         // Assumes the checkbox text has at least 11 characters. Shorter text makes setSpan throw.

@@ -170,7 +170,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             adPosition = CLOSE_FULLSCREEN_TAG;
         }
         // Close ads (type 5) pass a null listener, so nothing reacts to their result.
-        AdDisplayHelper.loadVideoAd(QfqCheckInRewardV2Dialog.this, adType, adPosition, adListener);
+        AdDisplayHelper.loadVideoByAdType(QfqCheckInRewardV2Dialog.this, adType, adPosition, adListener);
     }
 
     private void enableClose() {
@@ -186,10 +186,10 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
 
     private void onCloseClick() {
         trackEvent("关闭按钮点击");
-        NavigationHelper.recordExit(this);
+        NavigationHelper.openMainPage(this);
         // The full-screen ad is started and the dialog finishes right away without waiting for it.
         showRewardAd(false);
-        if (!AppInfo.isTestMode()) {
+        if (!AppInfo.isReviewing()) {
             NotificationPermissionDialog.show(QfqCheckInRewardV2Dialog.this);
         }
         finish();
@@ -206,7 +206,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public void onBackPressed() {
         // Back is ignored until closing is allowed.
         if (canClose) {
-            NavigationHelper.recordExit(this);
+            NavigationHelper.openMainPage(this);
             super.onBackPressed();
         }
     }
@@ -214,7 +214,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.setStatusBarColor(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         trackEvent("签到弹窗展示");
         // Preloads the reward ad under the same position that showRewardAd uses.
@@ -237,7 +237,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         // countdown. A first sign-in depends on remote config, and any other sign-in always counts
         // down. Other packages allow closing after 3s.
         if ("vip.qqf.walk".equals(packageName) || "uugbpxnu5.xkobpbng6.mmesgbvju3".equals(packageName)) {
-            if (AppInfo.isTestMode() || TextUtils.equals("0", AppInfo.getChannel())) {
+            if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
                 setCanClose(true);
                 return;
             }

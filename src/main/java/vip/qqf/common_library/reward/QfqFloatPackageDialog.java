@@ -92,7 +92,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
      * start an activity.
      */
     public static void launch(Context context, AwardCallback callback) {
-        if (ActivityUtils.isDestroyed(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);
@@ -134,7 +134,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
         // In test mode or channel "0" there is no sensor, so shaking does nothing and onResume and
         // onStop skip registration.
-        if (AppInfo.isTestMode() || TextUtils.equals("0", AppInfo.getChannel())) {
+        if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
             return;
         }
         //设置摇一摇监听

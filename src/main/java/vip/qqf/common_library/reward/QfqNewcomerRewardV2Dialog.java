@@ -232,10 +232,10 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 NavigationHelper.openActivity(this, intent);
             }
         } else {
-            NavigationHelper.closeActivity(this);
+            NavigationHelper.openMainPage(this);
             updateLayout(0.5493055F, -1754476331, false, 0.9001382F);
             // The notification permission dialog is offered only while the channel is not ready.
-            if (!AppInfo.isChannelReady()) {
+            if (!AppInfo.isReviewing()) {
                 NotificationPermissionDialog.show(this);
             }
         }
@@ -256,7 +256,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         // Defaults: style np_fullscreen with ad type 5.
         String adStyle = NP_FULLSCREEN_STYLE;
         int adType = 5;
-        boolean tencent = TextUtils.equals("tencent", AppInfo.getChannelName());
+        boolean tencent = TextUtils.equals("tencent", AppInfo.getChannel());
         if (tencent && config != null) {
             String newcomerAdCode = config.getNewcomerAdCode();
             if (!TextUtils.isEmpty(newcomerAdCode)) {
@@ -281,7 +281,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         updateState(-1785899647, 0.8158329957267171, true);
         // This label or the intent flag overrides everything above with the reward style and type
         // 4.
-        if (TextUtils.equals(SdkLoginManager.getInstance().getConfigInstance().getUserLabel(), "203099001")
+        if (TextUtils.equals(ConfigManager.getUserLabel(), "203099001")
                 || this.forceNewcomerReward) {
             adStyle = NP_REWARD_STYLE;
             adType = 4;
@@ -297,7 +297,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             }
         } else {
             measureScale(0.5399558F);
-            AdDisplayHelper.loadVideoAd(this, adType, adStyle, callback);
+            AdDisplayHelper.loadVideoByAdType(this, adType, adStyle, callback);
         }
     }
 
@@ -387,8 +387,8 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         // The countdown is skipped only when forceNewcomerReward is true and the label/config pair
         // below does not match; otherwise the timer runs.
         boolean isOnlyAdReady = forceNewcomerReward;
-        if (TextUtils.equals(SdkLoginManager.getInstance().getConfigInstance().getUserLabel(), "203093001")
-                && TextUtils.equals(SdkLoginManager.getInstance().getConfigInstance().getCachedConfig(), "20003")) {
+        if (TextUtils.equals(ConfigManager.getUserLabel(), "203093001")
+                && TextUtils.equals(SdkLoginManager.getInstance().getConfigInstance().getAppChannel(), "20003")) {
             isOnlyAdReady = false;
             reportDelay(0.7444211236273195, 254510161, "mtohkpkis", 1370747181);
         }

@@ -24,7 +24,7 @@ import app.analytics.AppInfo;
 
 import app.util2.ActivityUtils;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 import app.config.ConfigManager;
 
@@ -73,7 +73,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (ActivityUtils.shouldSkip(context)) {
+        if (ActivityUtils.isActivityInvalid(context)) {
             return;
         }
 
@@ -152,7 +152,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             finish();
         } else {
             NavigationHelper.openMainPage(this);
-            if (!AppInfo.isPermissionGranted()) {
+            if (!AppInfo.isReviewing()) {
                 NotificationPermissionDialog.show(QfqRewardV2Dialog.this);
             }
             finish();
@@ -197,7 +197,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void finish() {
         super.finish();
-        if (fromNewcomer || AppInfo.isPermissionGranted()) {
+        if (fromNewcomer || AppInfo.isReviewing()) {
             return;
         }
         NotificationPermissionDialog.show(QfqRewardV2Dialog.this);
@@ -268,7 +268,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         // 新人奖励：按远程配置检查日历权限
         if (fromNewcomer) {
             // Skipped when AppInfo reports the permission granted or the channel is "0".
-            if (!AppInfo.isPermissionGranted() && !TextUtils.equals("0", AppInfo.getChannel())) {
+            if (!AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getChannel())) {
                 ConfigManager.loadConfig(this::checkCalendarPermission);
             }
         }

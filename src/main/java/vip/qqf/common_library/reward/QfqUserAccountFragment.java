@@ -17,9 +17,9 @@ import java.util.Locale;
 
 import app.util2.WebPageLauncher;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
-import data.ParamMapper;
+import app.charge.ChargePresenter;
 
 import app.util3.WebPageRouter;
 
@@ -175,9 +175,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             // A non-null filter that accepts the item takes over, and the default routing below is
             // skipped.
             if (filter == null || !filter.accept(position, item)) {
-                // item.key must be non-null, since switching on a null String throws. Unknown keys
-                // do nothing.
-                switch (item.key) {
+                // item.subtitle must be non-null, since switching on a null String throws. Unknown
+                // keys do nothing.
+                switch (item.subtitle) {
                     case "withdraw":
                     case "beanDetail":
                         WebPageRouter.openCashoutList(getActivity());
@@ -196,11 +196,11 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                         break;
                     case "version":
                         long vCurrentTime = System.currentTimeMillis();
-                        // The first tap, or one after an 800 ms gap, calls configure. The seventh
+                        // The first tap, or one after an 800 ms gap, checks for updates. The seventh
                         // tap in quick succession opens the debug page and resets the count.
                         if (vCurrentTime - lastVersionClickTime > 800) {
                             versionClickCount = 1;
-                            ParamMapper.getInstance().configure(getActivity(), true);
+                            ChargePresenter.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {

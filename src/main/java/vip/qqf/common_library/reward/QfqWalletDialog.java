@@ -48,7 +48,7 @@ import app.util3.ScreenUtils;
 import app.util3.TimeUtils;
 import app.util3.ToastUtil;
 
-import rewardconfig.NavigationHelper;
+import navigation.NavigationHelper;
 
 import choice.ProtocolNavigator;
 
@@ -195,8 +195,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             }
             // Only channel "0" with WeChat enabled gets the in-app bind tips. Every other case
             // opens the mini program with the user's token.
-            if (SdkLoginManager.getInstance().getConfigInstance().isWeChatEnabled()
-                    && TextUtils.equals("0", AppInfo.getChannelCode())) {
+            if (SdkLoginManager.getInstance().getConfigInstance().isBindEnabled()
+                    && TextUtils.equals("0", AppInfo.getChannel())) {
                 QfqBindWechatTipsDialog.start(this);
             } else {
                 AppInfo.openMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInfo.getToken()));
@@ -211,7 +211,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         if (!bindInfo.isBindAliPay()) {
             // A successful bind only shows a toast and does not continue the withdraw. The user
             // has to tap an option again.
-            AuthManagerProxy.getInstance().bindAlipay(this, SdkLoginManager.getInstance().getConfigInstance().getAppKey(), 2,
+            AuthManagerProxy.getInstance().authorize(this, SdkLoginManager.getInstance().getConfigInstance().getAppKey(), 2,
                     (resultCode, resultMessage) -> showBindAlipayResult(resultCode, resultMessage));
         } else {
             requestVerificationCode();
@@ -384,7 +384,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // cleared and the status bar gets the lighter tint. The else branch puts both back
             // only if they were cleared.
             if (rootView.getBackground() != null) {
-                AppInfo.applyStatusBar(this, false, "#99000000", true);
+                AppInfo.setStatusBar(this, false, "#99000000", true);
                 rootView.setBackground(null);
             }
             if (remainCount == 2) {
@@ -427,7 +427,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT_KEY, remainCount);
         } else {
             if (rootView.getBackground() == null) {
-                AppInfo.applyStatusBar(this, false, "#B3000000", true);
+                AppInfo.setStatusBar(this, false, "#B3000000", true);
                 rootView.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -507,7 +507,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void handleInteractionAfterClose(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
             // No ad is shown when the policy blocks it and a reward is ready.
-            if (AdPolicy.getInstance().isBlocked(remoteConfig) && NavigationHelper.isRewardReady()) {
+            if (AdPolicy.getInstance().shouldSkip(remoteConfig) && NavigationHelper.isBusy()) {
                 return;
             } else if (remoteConfig.isShowFullScreenInstead()) {
                 AdDisplayHelper.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
@@ -520,7 +520,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void onCloseClick() {
         // Ads after close are only considered when the update check has not run and the channel is
         // not "0". finish is called without waiting for the config to load.
-        if (!AppInfo.isUpdateChecked() && !TextUtils.equals("0", AppInfo.getChannelCode())) {
+        if (!AppInfo.isReviewing() && !TextUtils.equals("0", AppInfo.getChannel())) {
             ConfigManager.loadConfig(remoteConfig -> handleInteractionAfterClose(remoteConfig));
         }
         finish();
@@ -593,7 +593,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppInfo.applyStatusBar(this, false, "#B3000000", true);
+        AppInfo.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -640,7 +640,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // destroyed.
         UserCenter.getInstance().getWalletLiveData().observe(this, apiResult -> updateBalance(apiResult));
         //奖励阶段观察
-        NavigationHelper.getRewardConfigLiveData().observe(this, config -> onWalletInfoLoaded(config));
+        NavigationHelper.getLiveData().observe(this, config -> onWalletInfoLoaded(config));
     }
 
     @Override

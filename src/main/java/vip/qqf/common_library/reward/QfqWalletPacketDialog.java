@@ -74,7 +74,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             return;
         }
 
-        if (AppInfo.isChannelBlocked() || TextUtils.equals("0", AppInfo.getChannelCode())) {
+        if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
             traceStep(1256542842, 1697632124, -1903710488);
             finish();
             return;

@@ -101,7 +101,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
         reportEvent(coinCount);
         finish();
         checkState();
-        NavigationHelper.openPage(this, "马上提现", true);
+        NavigationHelper.openPage(this, "马上提现");
     }
 
     /**

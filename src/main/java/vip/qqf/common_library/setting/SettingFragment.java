@@ -16,7 +16,6 @@ import app.feed.FeedItem;
 
 import app.sdk.login.SdkLoginManager;
 import app.checkin.window.UserCenterFragment;
-import app.settings.SettingsActivity;
 import app.test.TestInfoActivity;
 
 import vip.qqf.common.utils.QfqResourceUtil;
@@ -43,7 +42,7 @@ public class SettingFragment extends UserCenterFragment {
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
 
-        ImageView view = findViewById(R.id.iv_logo);
+        ImageView view = (ImageView) findViewById(R.id.iv_logo);
         // A result of 0 means no launcher mipmap was found, and the layout's own image is kept.
         int mipmapId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (mipmapId != 0) {
@@ -78,7 +77,7 @@ public class SettingFragment extends UserCenterFragment {
         list.add(new FeedItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal rows appear only for that package name and only while the
         // controller is available.
-        if (TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getConfigInstance().getPackageName()) && ServiceLocator.getController().isAvailable()) {
+        if (TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getConfigInstance().getPackageName()) && ServiceLocator.getController().hasTurns()) {
             list.add(new FeedItem("个人资料", "person", R.drawable.user_coin_person, ""));
             // 提现明细
             list.add(new FeedItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -95,13 +94,13 @@ public class SettingFragment extends UserCenterFragment {
     @Override
     public void onUnknownAction(String id) {
         super.onUnknownAction(id);
-        // Besides the parent's handling, the "settings" id opens SettingsActivity.
+        // Besides the parent's handling, the "settings" id opens SettingActivity.
         if ("settings".equals(id)) {
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
     }
 }

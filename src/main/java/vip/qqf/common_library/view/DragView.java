@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.util3.ScreenUtils;
 
-import widget.BaseAdapter;
+import android.graphics.drawable.Animatable;
 
 /**
  * 可拖拽的View，松手靠近边框自动吸附
@@ -28,7 +28,7 @@ public class DragView extends AppCompatImageView {
      */
     private final int screenWidth;
     private final int screenHeight;
-    private BaseAdapter gifDrawable;
+    private Animatable gifDrawable;
 
     public DragView(@NonNull Context context) {
         this(context, null);
@@ -46,13 +46,13 @@ public class DragView extends AppCompatImageView {
     }
 
     /**
-     * Cached only once the drawable is a BaseAdapter; otherwise it is checked again on each call.
+     * Cached only once the drawable is a Animatable; otherwise it is checked again on each call.
      */
-    private BaseAdapter getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof BaseAdapter) {
-                gifDrawable = (BaseAdapter) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -64,7 +64,7 @@ public class DragView extends AppCompatImageView {
             return;
         }
 
-        BaseAdapter gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
@@ -75,7 +75,7 @@ public class DragView extends AppCompatImageView {
             return;
         }
 
-        BaseAdapter gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
 
             gifDrawable.stop();

@@ -139,7 +139,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     private void loadFloatPacketData(RemoteConfig config) {
-        RewardConfig rewardConfig = NavigationHelper.getRewardLiveData().getValue();
+        RewardConfig rewardConfig = NavigationHelper.getLiveData().getValue();
         if (rewardConfig == null) {
             // Reward data is not loaded yet, so the check waits for it to arrive.
             NavigationHelper.observe(data -> onPacketDataReceived(config, data));
@@ -154,7 +154,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void showFloatPacketIfEligible(RemoteConfig config, RewardConfig rewardConfig) {
         // If any precondition fails, the whole view is hidden and the server is not asked.
-        if (config == null || !config.isShowFloatPacket() || !ServiceLocator.getController().isLogin() || rewardConfig == null || rewardConfig.list == null || rewardConfig.list.isEmpty() || rewardConfig.additional == null || rewardConfig.additional.todayViewCount <= 0) {
+        if (config == null || !config.isShowFloatPacket() || !ServiceLocator.getController().hasTurns() || rewardConfig == null || rewardConfig.list == null || rewardConfig.list.isEmpty() || rewardConfig.additional == null || rewardConfig.additional.todayViewCount <= 0) {
             setVisibility(GONE);
             return;
         }
@@ -189,7 +189,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 ViewGroup.LayoutParams lp = packetIcon.getLayoutParams();
                                 // In review mode or on channel "0", the static icon is shown and
                                 // shaking does nothing.
-                                if (AppInfo.isReviewMode() || TextUtils.equals("0", AppInfo.getChannel())) {
+                                if (AppInfo.isReviewing() || TextUtils.equals("0", AppInfo.getChannel())) {
                                     resetShakeView();
                                     shakeEnabled = false;
                                 } else {
@@ -282,14 +282,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.ᴅ();
+        shakeAnimView.playAnimation();
         // The shake animation takes the static icon's place.
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void playCloseAnimation() {
         packetAnimView.setAnimation("close_float_packet.json");
-        packetAnimView.ᴅ();
+        packetAnimView.playAnimation();
         packetAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             @Override
@@ -297,7 +297,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 super.onAnimationEnd(animation);
                 // Removed on its first end, so repeated closes do not stack listeners.
                 packetAnimView.removeAnimatorListener(this);
-                packetAnimView.㴸();
+                packetAnimView.pauseAnimation();
                 packetAnimView.setImageDrawable(null);
                 checkFloatPacketStatus();
                 dialogShowing = false;
@@ -311,7 +311,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void resetShakeView() {
         if (shakeAnimView != null) {
-            shakeAnimView.ị();
+            shakeAnimView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

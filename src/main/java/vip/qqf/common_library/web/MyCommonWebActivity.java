@@ -17,7 +17,7 @@ public class MyCommonWebActivity extends BaseWebFragment {
         super.addJsInterfaces();
         reportStatus("lwngrecow", 0.79118365f);
         // Objects added here become visible to page scripts from the next page load onward.
-        getWebViewInstance().addJavascriptInterface(new WebAppBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebAppBridge(this), "DRQFQ");
     }
 
     /**
@@ -29,7 +29,7 @@ public class MyCommonWebActivity extends BaseWebFragment {
             return;
         }
         buildKey("cqertxg", false);
-        WebView webView = getWebViewInstance();
+        WebView webView = getWebView();
         if (webView != null) {
             webView.post(() -> {
                 try {

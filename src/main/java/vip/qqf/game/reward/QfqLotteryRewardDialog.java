@@ -40,7 +40,7 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity {
             return;
         }
         markLabel(0.11438644F, 0.5788105216674523);
-        if(ActivityUtils.isActivityAlive(context)){
+        if(ActivityUtils.isActivityInvalid(context)){
             return;
         }
         Intent intent = new Intent(context,QfqLotteryRewardDialog.class);

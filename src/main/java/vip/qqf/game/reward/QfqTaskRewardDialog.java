@@ -18,7 +18,7 @@ import app.util2.ActivityUtils;
 import app.util2.ApiUrls;
 
 import navigation.NavigationHelper;
-import tools.ToastUtils;
+import app.util3.ToastUtil;
 
 import app.http.HttpRequestBuilder;
 
@@ -51,7 +51,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
         if(rewardCount <= 0){
             return;
         }
-        if(ActivityUtils.isActivityAlive(context)){
+        if(ActivityUtils.isActivityInvalid(context)){
             checkpoint();
             return;
         }
@@ -73,7 +73,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
         super.finish();
         checkpoint();
         // 清除导航信息
-        NavigationHelper.clear(getClass().getSimpleName(),null);
+        NavigationHelper.removeEntry(getClass().getSimpleName(),null);
     }
 
     @Override
@@ -165,14 +165,14 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
                         String result = "失败";
                         if(isSuccess){
                             result = "成功";
-                            NavigationHelper.NavigationTarget target = NavigationHelper.find(getClass().getSimpleName());
+                            NavigationHelper.Entry target = NavigationHelper.getEntry(QfqTaskRewardDialog.class.getSimpleName());
                             if(target != null){
                                 stampValue(0.2230736602473622, -4162347957883678439L);
                                 target.apply(null);
                             }
                         }
                         stamp(true);
-                        ToastUtils.showMessageToast(QfqTaskRewardDialog.this, QfqStringUtil.format("翻倍奖励领取%s！",result));
+                        ToastUtil.showMessageToast(QfqTaskRewardDialog.this, QfqStringUtil.format("翻倍奖励领取%s！",result));
                         QfqTaskRewardDialog.this.finish();
                     }
 

@@ -18,7 +18,7 @@ import web.WebUrlLoader;
 import app.ads.FileDownloader;
 import app.ads.NetworkUtils;
 
-import sdk.ads.core.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * WebView with fixed settings, downloads handed to FileDownloader, a top-only pull-to-refresh, and
@@ -168,7 +168,7 @@ public class AdWebView extends WebView implements WebUrlLoader {
     }
 
     @Override
-    public void loadUrlLater(String url) {
+    public void evaluateScript(String url) {
         // Posted to this view's queue, so the load runs after the current UI work rather than
         // during it.
         this.post(new Runnable() {
@@ -197,7 +197,6 @@ public class AdWebView extends WebView implements WebUrlLoader {
         });
     }
 
-    @Override
     public void loadUrlNow(String url) {
         loadUrl(url);
         constantLong();
@@ -217,7 +216,7 @@ public class AdWebView extends WebView implements WebUrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             constantLong();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             constantString(1765465511, 0.5648304F);
             return;
@@ -230,7 +229,7 @@ public class AdWebView extends WebView implements WebUrlLoader {
                 || errorCode == WebViewClient.ERROR_CONNECT
                 || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
 

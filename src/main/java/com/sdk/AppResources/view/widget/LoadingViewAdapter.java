@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.DisplayUtils;
 
-import loading.AdEventTracker;
+import app.tracker.AdEventTracker;
 
 /**
  * Supplies the loading overlay to AdEventTracker, and reuses an existing overlay when one is

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.core.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * Network error overlay. Its parts are public because AdWebView sets the image and title directly.
@@ -28,11 +28,11 @@ public class NetErrorView extends RelativeLayout {
 
         // Inflated into this view as the root, so the ids below are looked up inside the inflated
         // layout. Any id the layout lacks leaves its field null.
-        View errorView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
+        View errorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         placeholderInt(-630198665);
-        reloadButton = (Button) errorView.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = (ImageView) errorView.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = (TextView) errorView.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = (Button) errorView.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) errorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) errorView.findViewById(R.id.qfq_net_error_title);
     }
 
     public static long placeholderLong() { return -6630202089901344446L; }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import com.app.main.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * A text view that can display animation of number changing.
@@ -65,11 +65,11 @@ public class NumberTextView extends TextView {
     private void init(Context context, AttributeSet attrs) {
         // attrs is null from the one-argument constructor, so the reads below fall back to their 0
         // defaults.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.animtext);
-        animTextColor = typedArray.getColor(ResourceIds.styleable.animtext_animTextColor, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
         // Both sizes are read as plain ints and later applied as dip by AbsoluteSizeSpan.
-        animTextSize = typedArray.getInt(ResourceIds.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(ResourceIds.styleable.animtext_normalTextSize, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
         typedArray.recycle();
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import sdk.ads.core.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * Horizontal scroller that jumps back to a fixed x offset on every layout pass.
@@ -34,9 +34,9 @@ public class OriginScrollView extends HorizontalScrollView {
         // dimension comes in pixels and is truncated to int. Only this constructor reads the
         // attribute.
         float originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(set, ResourceIds.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(set, R.styleable.QfqHorizontalScrollView);
 
-        originX = typedArray.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        originX = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         constantString("rlmbsixhmh", "dqsxccej", "devhsv");
         this.originX = (int) originX;
         typedArray.recycle();//回收

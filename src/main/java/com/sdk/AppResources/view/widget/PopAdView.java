@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.AdProviderFactory;
+import ads.AdLoaderFactory;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils;
 import app.ads.DisplayUtils;
 
-import provider.AdDisplay;
+import adapi.AdDisplay;
 
-import sdk.ads.core.ResourceIds;
+import vip.qqf.game.R;
 import ad.model.AdRecord;
 import ad.model.AdRequest;
 
@@ -144,19 +144,19 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View popAdView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_activity_pop_ad, this);
+        View popAdView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         placeholder();
-        rootLayout = (RelativeLayout) popAdView.findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        container = (RelativeLayout) popAdView.findViewById(ResourceIds.id.qfq_pop_ad_container);
+        rootLayout = (RelativeLayout) popAdView.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = (RelativeLayout) popAdView.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = (RelativeLayout) popAdView.findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) popAdView.findViewById(R.id.qfq_pop_ad_close_rl);
 
         // Close stays disabled until the countdown reaches zero.
         closeLayout.setEnabled(false);
         placeholder();
 
-        closeImage = (ImageView) popAdView.findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = (TextView) popAdView.findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) popAdView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) popAdView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override 
@@ -211,8 +211,8 @@ public class PopAdView extends FrameLayout {
         if (translucent) {
             placeholder();
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -313,7 +313,8 @@ public class PopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
         // context must be an Activity, or the cast throws.
-        adDisplay = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
+        adDisplay = AdLoaderFactory.createExpressLoader(adRequest, adInfo, (Activity) context);
+
         if (adDisplay == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

@@ -18,7 +18,7 @@ import web.WebUrlLoader;
 import app.ads.NetworkUtils;
 import app.ads.FileDownloader;
 
-import com.sdk.AppResources.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * WebView that also acts as a WebUrlLoader. It keeps a SwipeRefreshLayout enabled only while
@@ -167,7 +167,7 @@ public class RefreshWebView extends WebView implements WebUrlLoader {
     }
 
     @Override
-    public void loadUrlOnUiThread(final String url) {
+    public void evaluateScript(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -186,7 +186,6 @@ public class RefreshWebView extends WebView implements WebUrlLoader {
         });
     }
 
-    @Override
     public void loadPage(String url) {
         loadUrl(url);
         constantFloat(78715045, "lfjenmgf", 0.23735130897836243);
@@ -209,7 +208,7 @@ public class RefreshWebView extends WebView implements WebUrlLoader {
         if(!NetworkUtils.isNetworkAvailable(context)){
             constantFloat(-1316290323, "kkhwrafp", 0.28032601343533337);
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText("您的手机网络不太顺畅哦~");
         }else{
             constantString(false, false, 0.75596905F, 0.8118368F);
@@ -218,7 +217,7 @@ public class RefreshWebView extends WebView implements WebUrlLoader {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
 
                 errorPanel.setVisibility(VISIBLE);
-                errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 constantFloat(1126173550, "oocl", 0.359753524068838);
                 errorPanel.errorTitle.setText("数据加载失败了~");
             }

@@ -24,18 +24,18 @@ import org.json.JSONObject;
 import app.analytics.AnalyticsHelper;
 import app.analytics.AppInfo;
 
-import AdUtils.AppConfig;
-import AdUtils.DisplayUtils;
+import app.ads.AppConfig;
+import app.ads.DisplayUtils;
 
-import AdApi.AdManager;
-import AdApi.AdDisplay;
+import adapi.AdManager;
+import adapi.AdDisplay;
 
-import AdSdk.AdSdkManager;
+import app.AdSdkManager;
 
-import com.sdk.AppResources.ResourceIds;
-import com.sdk.AppResources.view.activity.base.OrientationFixActivity;
-import com.sdk.AppResources.view.activity.WebViewActivity;
-import com.sdk.AppResources.view.model.AdRequest;
+import vip.qqf.game.R;
+import com.adsdk.core.ad.activity.base.OrientationFixActivity;
+import ads.reward.video.WebViewActivity;
+import ad.model.AdRequest;
 
 /**
  * Blocking screen shown when a risk is reported. While it is alive, it also watches every activity
@@ -130,7 +130,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         signalStamp(1307096932, 0.38242826189404655, false);
         Intent intent = getIntent();
@@ -162,9 +162,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             data.put("risk_desc", describeRisk(riskType));
         } catch (Exception e) {
         }
-        AnalyticsHelper.trackEvent2("risk_dialog", data);
+        AnalyticsHelper.trackEvent("risk_dialog", data);
         signalStamp(-1178650712, 0.6345143446690212, false);
-        findViewById(ResourceIds.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With quitOnExit set, this sends the user home and ends the app.
@@ -192,7 +192,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         signalStamp(484052220, 0.7703375821214359, true);
-        TextView tvTips = findViewById(ResourceIds.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tips);
 
         if (showFeed) {
@@ -206,12 +206,12 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest.Builder builder = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0);
             signalStamp(717199560, 0.04906805144436077, false);
             AdRequest request = builder.userId(AppInfo.getUserId()).build();
-            AdDisplay feed = AdManager.getInstance().loadFeedAd(request, this);
+            AdDisplay feed = AdManager.getInstance().createFeedAd(request, this);
             // No ad object means the container is left empty.
             if (feed != null) {
                 dataFingerprint(0.9759101858578427, -1261614314, true);
 
-                feed.show((ViewGroup) findViewById(ResourceIds.id.ad_container), new AdDisplay.AdListener() {
+                feed.show((ViewGroup) findViewById(R.id.ad_container), new AdDisplay.AdListener() {
                     public static long adStamp(int n, long x, long y, float f) {
                         return 7110795946230321589L;
                     }
@@ -237,11 +237,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         dataFingerprint(0.8474947431725525, -427791511, true);
-        TextView tvInfo = findViewById(ResourceIds.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         // Shows "type-code", e.g. 7 followed by the stored UUID.
         tvInfo.setText("异常信息：" + riskType + "-" + riskCode);
         signalStamp(-490276024, 0.6743266529678994, false);
-        TextView tvFeedback = findViewById(ResourceIds.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         // Feedback is offered only on screens that end the app; showSameAdClick is the one caller
         // that passes quit false.
         if (!quitOnExit) {

@@ -5,16 +5,14 @@ import io.reactivex.internal.subscriptions.EmptySubscription;
 
 import java.util.concurrent.Callable;
 
-import functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 
-import flowables.AbstractFlowableWithUpstream;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-import streams.Publisher;
-import streams.Subscriber;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import helpers.ObjectHelper;
-
-import exceptions.Exceptions;
+import io.reactivex.exceptions.Exceptions;
 
 public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T, R> {
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.util3.AppUtils;
-import util.ProtocolNavigator;
+import app.util3.WebPageRouter;
 
 import app.settings.PermissionActivity;
 import app.test.TestInfoActivity;
@@ -62,7 +62,7 @@ public class AboutUsFragment extends Fragment {
                 // quick taps.
                 versionTapCount = 0;
                 getRequestCode();
-                ProtocolNavigator.openDebugPage(getActivity());
+                WebPageRouter.openDebugPage(getActivity());
             }
         }
         measureLayout(0.22927648f, "lmib", 0.050220500664204026);
@@ -70,15 +70,15 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openFeedback() {
-        ProtocolNavigator.openFeedback(getActivity());
+        WebPageRouter.openFeedback(getActivity());
     }
 
     private void openProtocol() {
-        ProtocolNavigator.openProtocol(getActivity());
+        WebPageRouter.openProtocol(getActivity());
     }
 
     private void openPrivacy() {
-        ProtocolNavigator.openPrivacyPolicy(getActivity());
+        WebPageRouter.openPrivacyPolicy(getActivity());
     }
 
     private void openPermissionPage() {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -87,7 +87,7 @@ public class CheckeredList implements Serializable {
         }
 
         String json = mmkv.decodeString(type);
-        List<CheckeredList> lists = QfqStringUtil.fromJson(json, new JsonTypeToken<List<CheckeredList>>(){}.getType());
+        List<CheckeredList> lists = QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>(){}.getType());
         List<CheckeredList> data = new ArrayList<>();
         // If the stored JSON yields no list, the default set is returned but not written back.
         if (lists == null) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import statusbar.StatusBarUtil;
+import app.analytics.AppInfo;
 
 import vip.qqf.common_library.R;
 
@@ -21,7 +21,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
+        AppInfo.setStatusBar(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util2.DateTimeUtil;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Loaded once per process. Saved entries are merged into the presets by name, and names
         // with no preset are dropped.
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> tempHabits = QfqStringUtil.fromJson(json, new JsonTypeToken<List<Habit>>() {}.getType());
+        List<Habit> tempHabits = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {}.getType());
         // A null result is treated as first run: only the first two presets start selected.
         if (tempHabits == null) {
             PRESET_HABITS.get(0).setSelected(true);
@@ -94,7 +94,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (TextUtils.isEmpty(habitName)) {
             return false;
         }
-        List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new JsonTypeToken<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             return names.contains(habitName);
@@ -202,7 +202,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // another day is on screen.
         if (!today.equals(date)) {
             finishedNames.clear();
-            List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new JsonTypeToken<List<String>>() {
+            List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
             }.getType());
             if (names != null) {
                 finishedNames.addAll(names);
@@ -257,7 +257,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         habits.clear();
         finishedNames.clear();
-        List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new JsonTypeToken<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             for (String name : names) {

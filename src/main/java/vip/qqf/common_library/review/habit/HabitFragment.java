@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import util.ColorTextUtils;
+import util.SpanUtil;
 import app.util2.DateTimeUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -95,7 +95,7 @@ public class HabitFragment extends Fragment {
         }
         isDisabled();
         // For example, 12 matching keys give "累计记录好习惯 " followed by "12天".
-        ColorTextUtils.setStyledText(totalView, "累计记录好习惯 ", count + "天",
+        SpanUtil.setColoredValue(totalView, "累计记录好习惯 ", count + "天",
                 "#e83c3c", 16);
     }
 

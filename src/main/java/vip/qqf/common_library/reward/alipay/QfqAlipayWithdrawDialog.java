@@ -120,7 +120,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         QfqAlipayWithdrawDialog.stampMark();
         // Wallet data is refreshed on every return, for example after Alipay authorization or the
         // video. This keeps bind and quota state current when the button is tapped again.
-        NavigationHelper.refresh();
+        NavigationHelper.refreshRewardConfig();
     }
 
     private void initViews() {
@@ -255,7 +255,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // wallet data carries the binding.
         if (bindInfo == null || !bindInfo.isBindAliPay()) {
             // 唤起授权页面
-            AuthManagerProxy.getInstance().authorize(this, SdkLoginManager.getInstance().getConfigInstance().getOpenId(),
+            AuthManagerProxy.getInstance().authorize(this, SdkLoginManager.getInstance().getConfigInstance().getAppId(),
                     2, this::showBindResult);
         } else {
             QfqAlipayWithdrawDialog.weightMark(8316937626401775842L, false);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import ads.CallbackRegistry;
 
-import app.ads.AdProviderFactory;
+import ads.AdLoaderFactory;
 import app.ads.JsonUtils;
 
-import api.AdDisplay;
+import adapi.AdDisplay;
 
 import com.adsdk.core.R;
 import ad.model.AdRequest;
@@ -77,7 +77,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         }
     }
     public void loadAd(RelativeLayout ad_container) {
-        adHandler = AdProviderFactory.createProvider(adData, adInfo, this);
+        adHandler = AdLoaderFactory.createExpressLoader(adInfo, adData, this);
 
         // Without a provider the fallback is shown right away. renderAd runs in both cases.
         if(null != adHandler) {
@@ -85,7 +85,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
 
             // True when there is no cache config or its noCache field is 0.
             boolean noCache = cacheConfig == null || cacheConfig.noCache == 0;
-            adHandler.loadAdForced(ad_container, new AdDisplay.AdListener() {
+            adHandler.show(ad_container, new AdDisplay.AdListener() {
 
                 @Override
                 public void onAdShow() {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import roundcorner.ParamMapper;
 import roundcorner.ChannelUtils;
 
-import com.app.main.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * FrameLayout whose corner radius and related drawing are handled by a ParamMapper delegate.
@@ -28,7 +28,7 @@ public class GeneralRoundFrameLayout extends FrameLayout implements ChannelUtils
     private void initDelegate(View view, Context context, AttributeSet attrs) {
         // Built after the super constructor, so delegate is null until here. The one-argument
         // constructor passes null attrs.
-        delegate = new ParamMapper(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        delegate = new ParamMapper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         tick(0.10817522053700968, 0.6638373F, 0.1986097964835699);
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import roundcorner.ParamMapper;
 import roundcorner.ChannelUtils;
 
-import com.app.main.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * LinearLayout that hands corner-radius handling to a ParamMapper delegate.
@@ -28,7 +28,7 @@ public class GeneralRoundLinearLayout extends LinearLayout implements ChannelUti
     private void initDelegate(View view, Context context, AttributeSet attrs) {
         // Must run after the super constructor; until then delegate is null. attrs may be null
         // from the one-argument constructor.
-        delegate = new ParamMapper(view, context, attrs, ResourceIds.styleable.GeneralRoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        delegate = new ParamMapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         tick(805399419);
     }
 

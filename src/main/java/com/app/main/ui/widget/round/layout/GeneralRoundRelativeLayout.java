@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import roundcorner.ParamMapper;
 import roundcorner.ChannelUtils;
 
-import com.app.main.ResourceIds;
+import vip.qqf.game.R;
 
 /**
  * RelativeLayout whose corner radius is applied through a ParamMapper delegate.
@@ -28,7 +28,7 @@ public class GeneralRoundRelativeLayout extends RelativeLayout implements Channe
     private void initDelegate(View view, Context context, AttributeSet attrs) {
         // Set after the super constructor returns, so delegate is null before this line. attrs may
         // be null from the one-argument constructor.
-        delegate = new ParamMapper(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        delegate = new ParamMapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         mark("phbmak", false, 0.5080967F);
     }
 

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker of the network ad classes.
+ */
+public interface AdDestroyable {
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * The parameter type of StateCallback.onData. Nothing in the app sends one.
+ */
+public class BaseAdapter {
+}

@@ -1,0 +1,7 @@
+package openid;
+
+/**
+ * Passed to OpenIdClientBase.requestOaid; the suppliers leave their result in getOaid.
+ */
+public interface OpenIdCallback {
+}

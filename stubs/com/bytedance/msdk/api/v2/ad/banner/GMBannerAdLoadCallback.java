@@ -1,0 +1,13 @@
+/*
+ * Stand-in for GMBannerAdLoadCallback of the GroMore (msdk) ad mediation SDK, for running the app here.
+ * Callback interface: the app implements it.
+ */
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdError adError);
+}
