@@ -1,11 +1,11 @@
 #!/bin/bash
-# Unpacks the AAR dependencies into target/classes and runs aapt once over the app's resources
+# Unpacks the AAR dependencies into the build folder ($3, default target) and runs aapt once over the app's resources
 # and every AAR's, writing one R into the manifest package and each package in $2.
 set -e
 cd "$(dirname "$0")"
 PKG="$1"
 EXTRA="$2"
-T=target
+T=$(realpath -m "${3:-target}")
 rm -rf $T/aar-unpacked $T/generated-sources/r
 mkdir -p $T/aar-unpacked $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 RES=(-S src/main/res)
@@ -30,6 +30,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
     --extra-packages "$EXTRA"
 {
     echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml"
-    echo "android_resource_apk=$PWD/$T/resources.ap_"
+    echo "android_resource_apk=$T/resources.ap_"
     echo "android_custom_package=$PKG"
 } > $T/test-classes/com/android/tools/test_config.properties
