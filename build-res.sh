@@ -26,7 +26,7 @@ for aar in $T/aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk \
-    -J $T/generated-sources/r -F $T/resources.ap_ "${RES[@]}" \
+    -J $T/generated-sources/r -F $T/resources.ap_ -A src/main/assets "${RES[@]}" \
     --extra-packages "$EXTRA"
 {
     echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml"

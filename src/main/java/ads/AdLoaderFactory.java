@@ -62,7 +62,7 @@ public class AdLoaderFactory {
         markDuration(0.6499066394633615);
 
         // This type is refused while risk control restricts or pauses ads. Unlike the feed and
-        // express loaders, it does not consult isBlocked or isOverLimit.
+        // express loaders, it does not consult isSplashLimited or isFeedLimited.
         if (!AdManager.getRiskControl().hasRiskDevice(true) && !AdManager.getRiskControl().isTodayRisk()) {
             markDuration(0.24168486584771331);
             if (DeviceUtils.hasAdId(adRecord)) {
@@ -97,7 +97,7 @@ public class AdLoaderFactory {
         }
 
         markText(4188936916504975353L, 0.38864917F);
-        // Feed loaders add an isBlocked check on top of the restricted and paused checks.
+        // Feed loaders add an isSplashLimited check on top of the restricted and paused checks.
         if (!AdManager.getRiskControl().hasRiskDevice(true) &&
                 !AdManager.getRiskControl().isTodayRisk() &&
                 !AdManager.getRiskControl().isSplashLimited()) {
@@ -136,7 +136,7 @@ public class AdLoaderFactory {
         }
         markFlag(0.5415456649727012, false);
 
-        // Express loaders add isOverLimit, where feed loaders use isBlocked instead.
+        // Express loaders add isFeedLimited, where feed loaders use isSplashLimited instead.
         if (!AdManager.getRiskControl().hasRiskDevice(true) &&
                 !AdManager.getRiskControl().isTodayRisk() &&
                 !AdManager.getRiskControl().isFeedLimited()) {

@@ -89,18 +89,21 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Stat
 
     @Override
     public void onDestroy() {
+        // A splash that ends after this screen is gone must not call into it.
+        SplashManager.getInstance().removeListener(this);
         unregisterReceiver(exitReceiver);
         super.onDestroy();
     }
 
     /**
-     * The splash is over (state: see StateListener). The tabs are built once, then the
+     * The splash is over (state: see StateListener). The user-center menu and the tabs are built once, then the
      * newcomer/check-in start runs; its screens answer with request code 70.
      */
     @Override
     public void onStateChanged(int state) {
         if (!tabsReady) {
             tabsReady = true;
+            UserCenter.getInstance().buildMenu(this);
             mainTabs.setup(this);
         }
         rewardTime = System.currentTimeMillis();

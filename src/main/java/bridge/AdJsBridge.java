@@ -417,7 +417,7 @@ public class AdJsBridge {
         }
 
         //  另一个
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -120,8 +120,14 @@ public class NavigationHelper {
             return;
         }
         walletLinked = true;
-        UserCenter.getInstance().getWalletLiveData().observeForever(result ->
-                rewardConfigLiveData.setValue(result == null ? null : result.model));
+        // Every answer carrying the wallet (ext) updates it; only a newly loaded withdraw list
+        // (model) is published.
+        UserCenter.getInstance().getWalletLiveData().observeForever(result -> {
+            RewardConfig config = result == null ? null : result.model;
+            if (config != rewardConfigLiveData.getValue()) {
+                rewardConfigLiveData.setValue(config);
+            }
+        });
         if (rewardConfigLiveData.getValue() == null) {
             UserCenter.getInstance().fetchUserData();
         }

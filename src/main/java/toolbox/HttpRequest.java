@@ -62,7 +62,7 @@ public class HttpRequest {
         HttpURLConnection connection = null;
         NetworkResponse response = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) backendUrl(url).openConnection();
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setUseCaches(false);
@@ -100,6 +100,19 @@ public class HttpRequest {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * The backend hosts all end in ".example"; when the system property "backend.url" names a
+     * server (e.g. http://127.0.0.1:8080), requests to them go there, with path and query kept.
+     */
+    private static URL backendUrl(String url) throws IOException {
+        URL parsed = new URL(url);
+        String backend = System.getProperty("backend.url");
+        if (backend == null || !parsed.getHost().endsWith(".example")) {
+            return parsed;
+        }
+        return new URL(backend + parsed.getFile());
     }
 
     public void deliverResponse(JSONObject response) {

@@ -21,6 +21,9 @@ public class SpanUtil {
     }
 
     private static void setText(TextView textView, String prefix, String value, String suffix, String color, int sizeSp) {
+        if (textView == null) {
+            return;
+        }
         SpannableStringBuilder builder = new SpannableStringBuilder(prefix);
         int start = builder.length();
         builder.append(value);

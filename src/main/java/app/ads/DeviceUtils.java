@@ -8,11 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
 import androidx.core.content.FileProvider;
 
@@ -29,7 +27,6 @@ import app.adcallback.AdStatusListener;
 import app.device.DeviceUtil;
 import app.util3.ApkInstaller;
 import app.util3.AppUtils;
-import app.util3.WindowUtil;
 
 /**
  * Device, app and ad helpers shared by the ad code.
@@ -286,26 +283,5 @@ public class DeviceUtils {
      */
     public static String buildUseKey() {
         return UUID.randomUUID().toString().replace("-", "");
-    }
-
-    /**
-     * Status bar of a web page: immersive (drawn over), or colored; dark picks dark icons.
-     */
-    public static void setStatusBarStyle(Activity activity, boolean immersive, String color, boolean dark) {
-        if (immersive) {
-            WindowUtil.makeStatusBarTransparent(activity);
-        } else if (!isEmptyString(color)) {
-            try {
-                WindowUtil.setStatusBarColor(activity, Color.parseColor(color));
-            } catch (IllegalArgumentException e) {
-                return;
-            }
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            View decorView = activity.getWindow().getDecorView();
-            int flags = decorView.getSystemUiVisibility();
-            flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            decorView.setSystemUiVisibility(flags);
-        }
     }
 }

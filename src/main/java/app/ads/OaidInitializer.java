@@ -13,7 +13,8 @@ import openid.OpenIdClientBase;
 
 /**
  * Reads the device's advertising id (OAID) from the maker's service, off the main thread, and keeps
- * it under "qfq_oaid". Makers without a supported service give none.
+ * it under "qfq_oaid"; when it comes after the ad config was asked for, the config is asked for
+ * again with it. Makers without a supported service give none.
  */
 public class OaidInitializer {
 
@@ -34,6 +35,7 @@ public class OaidInitializer {
                 if (!TextUtils.isEmpty(oaid)) {
                     MMKV.defaultMMKV().encode("qfq_oaid", oaid);
                     AdSdkManager.getInstance().setOaid(oaid);
+                    AdSdkManager.getInstance().fetchConfigWithOaid(AdSdkManager.getInitializedFlag().get());
                 }
             }
         }).start();

@@ -30,6 +30,8 @@ import app.ads.PermissionChecks;
 import ad.model.payload.EventPayload;
 import ads.SensorsUploader;
 import api.ReportApi;
+import app.receiver.LiveStateReceiver;
+import app.sensors.SensorsTracker;
 
 public class AnalyticsHelper {
 
@@ -69,6 +71,12 @@ public class AnalyticsHelper {
                 saConfigOptions.enableLog(true);
 
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
+                // The app-visit counter and the live-state heartbeat start with the analytics.
+                SensorsTracker.init(application);
+                if (!LiveStateReceiver.enabled) {
+                    LiveStateReceiver.enabled = true;
+                    LiveStateReceiver.register(application);
+                }
 
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String deviceId = AdSdkManager.getInstance().getDeviceId();

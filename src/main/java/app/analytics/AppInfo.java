@@ -193,10 +193,10 @@ public class AppInfo {
     }
 
     /**
-     * Shows the interstitial of this code without a listener.
+     * Shows the interstitial of this code; nothing listens to it.
      */
     public static void openAd(Activity activity, int type, String adCode) {
-        AdDisplayHelper.loadInteractionAd(activity, type, adCode, false, null);
+        AdDisplayHelper.loadInteractionAdSimple(activity, type, adCode, false);
     }
 
     /**
@@ -214,19 +214,19 @@ public class AppInfo {
     }
 
     /**
-     * Opens the pop-up page of a DialogAd. The token is the page's key: the page answers through
-     * CallbackRegistry under md5(token), where the DialogAd listens.
+     * Opens the pop-up page of a DialogAd. The message is the pop-up's model (the JSON of a
+     * RewardDialogInfo, as AdDisplayHelper.loadPopWindow hands it on). The token is the page's key:
+     * the page answers through CallbackRegistry under md5(token), where the DialogAd listens.
      */
-    public static void reportDialog(int type, String token, Activity activity, String adId) {
-        JSONObject model = new JSONObject();
+    public static void reportDialog(int type, String token, Activity activity, String message) {
         try {
+            JSONObject model = new JSONObject(message);
             model.put("fromUrl", token);
             model.put("adType", type);
-            model.put("adCode", adId);
+            PageRouter.showPopWindow(activity, model.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PageRouter.showPopWindow(activity, model.toString());
     }
 
     public static void openMiniProgram(String userName, String path) {

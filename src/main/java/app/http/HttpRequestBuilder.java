@@ -148,21 +148,6 @@ public class HttpRequestBuilder {
     }
 
     /**
-     * Callers also start the request under these names; each is execute.
-     */
-    public <T> void request(ResponseCallback<T> callback) {
-        execute(callback);
-    }
-
-    public <T> void send(ResponseCallback<T> callback) {
-        execute(callback);
-    }
-
-    public <T> void setCallback(ResponseCallback<T> callback) {
-        execute(callback);
-    }
-
-    /**
      * Receives the raw JSON, applies the status rules, converts "model" to T and "ext" to a wallet
      * update. Exactly one of modelClass or modelType is set, depending on the constructor.
      */

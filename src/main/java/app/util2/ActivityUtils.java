@@ -21,7 +21,8 @@ public class ActivityUtils {
     private static WeakReference<Activity> currentActivity;
 
     /**
-     * True for a null context and for an activity that is finishing or destroyed.
+     * True for a null context and for a destroyed activity. A finishing activity may still start the
+     * next screen (callers finish first, then start).
      */
     public static boolean isActivityInvalid(Context context) {
         if (context == null) {
@@ -29,7 +30,7 @@ public class ActivityUtils {
         }
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            return activity.isFinishing() || activity.isDestroyed();
+            return activity.isDestroyed();
         }
         return false;
     }

@@ -84,7 +84,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     .newPostRequestWithUrl(ApiUrls.getServiceBase(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
                                     .putParam("appId", SdkLoginManager.getInstance().getConfigInstance().getAppId())
-                                    .setCallback(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject object) {
                                             handleUserInfo(object);
@@ -124,7 +124,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // 微信绑定
                 HttpRequestBuilder
                         .newPostRequestWithUrl(ApiUrls.getMainBase(), "v1/getuser")
-                        .setCallback(new HttpRequestBuilder.ResponseCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequestBuilder.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo data) {
                                 super.onSuccess(data);

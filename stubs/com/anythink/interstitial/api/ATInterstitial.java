@@ -9,13 +9,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
+    private final Context context;
     private final String placementId;
     private ATInterstitialExListener listener;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
+        this.context = context;
         this.placementId = placementId;
     }
 
@@ -23,9 +27,15 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
-    /** Answers loaded on the main thread. */
+    /** Answers loaded on the main thread, or failed when ATSDK.init was not called in this app. */
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!ATSDK.isInitialized(context)) {
+                if (listener != null) {
+                    listener.onInterstitialAdLoadFail(new AdError("2002", "SDK not initialized"));
+                }
+                return;
+            }
             ready = true;
             if (listener != null) {
                 listener.onInterstitialAdLoaded();

@@ -7,6 +7,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+
 import java.util.Map;
 
 public class ATNative {
@@ -24,9 +27,16 @@ public class ATNative {
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
-    /** Answers loaded on the main thread; the ad then waits in getNativeAd. */
+    /**
+     * Answers loaded on the main thread; the ad then waits in getNativeAd. Fails when ATSDK.init was
+     * not called in this app.
+     */
     public void makeAdRequest() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!ATSDK.isInitialized(context)) {
+                listener.onNativeAdLoadFail(new AdError("2002", "SDK not initialized"));
+                return;
+            }
             loadedAd = new NativeAd(context, placementId);
             listener.onNativeAdLoaded();
         });

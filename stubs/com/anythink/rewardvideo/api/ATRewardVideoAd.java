@@ -10,15 +10,19 @@ import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
 public class ATRewardVideoAd {
+    private final Context context;
     private final String placementId;
     private ATRewardVideoExListener listener;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
+        this.context = context;
         this.placementId = placementId;
     }
 
@@ -29,9 +33,15 @@ public class ATRewardVideoAd {
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
-    /** Answers loaded on the main thread. */
+    /** Answers loaded on the main thread, or failed when ATSDK.init was not called in this app. */
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!ATSDK.isInitialized(context)) {
+                if (listener != null) {
+                    listener.onRewardedVideoAdFailed(new AdError("2002", "SDK not initialized"));
+                }
+                return;
+            }
             ready = true;
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();

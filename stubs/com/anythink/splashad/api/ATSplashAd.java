@@ -12,15 +12,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
 public class ATSplashAd {
+    private final Context context;
     private final String placementId;
     /** The app may swap this listener by reflection before show, so it keeps this name. */
     private ATSplashExListener mListener;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
+        this.context = context;
         this.placementId = placementId;
         this.mListener = listener;
     }
@@ -28,9 +32,15 @@ public class ATSplashAd {
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
-    /** Answers loaded (not by timeout) on the main thread. */
+    /** Answers loaded (not by timeout) on the main thread, or no ad when ATSDK.init was not called in this app. */
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!ATSDK.isInitialized(context)) {
+                if (mListener != null) {
+                    mListener.onNoAdError(new AdError("2002", "SDK not initialized"));
+                }
+                return;
+            }
             if (mListener != null) {
                 mListener.onAdLoaded(false);
             }

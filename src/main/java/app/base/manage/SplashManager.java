@@ -223,6 +223,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(StateListener listener) {
+        listeners.remove(listener);
+    }
+
     public void showSplash(final AppCompatActivity activity,
                            ViewGroup container, final String code, final boolean isOtherSplash) {
         loadSplash(activity, container, code, null, isOtherSplash);

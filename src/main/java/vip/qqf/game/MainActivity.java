@@ -187,7 +187,6 @@ public class MainActivity extends CommonBaseMainActivity  {
         setBusy(true);
         keyboardHelper = KeyboardHeightHelper.create(this);
         registerForegroundObserver();
-        observeFloatEntrance();
     }
 
     @Override
@@ -313,14 +312,16 @@ public class MainActivity extends CommonBaseMainActivity  {
     public void onStateChanged(int state) {
         super.onStateChanged(state);
         setBusy(true);
-        // When unsupported, setup stops here: no activity registration, no first-award interaction
-        // and no check-in observer.
+        // When unsupported, setup stops here: no activity registration, no first-award interaction,
+        // no float entrance or float packet and no check-in observer.
         if (!ServiceLocator.getController().hasTurns()) {
             return;
         }
         buildTrace(0.4093781f, 4227983489899680401L);
         ActivityUtils.register(this);
         showFirstAwardInteraction();
+        observeFloatEntrance();
+        floatPacketView.showFloatLayout();
         // The observer is bound to this activity's lifecycle and stops receiving updates once it
         // is destroyed.
         UserCenter.getInstance().getOrderLiveData().observe(this, checkinConfig -> handleCheckinStatus(checkinConfig));

@@ -652,6 +652,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Cleared before restarting so a double tap cannot start two retries.
         progressContainer.setOnClickListener(null);
         retryRequested = true;
+        retryCount++;
         initSplash(true);
     }
 

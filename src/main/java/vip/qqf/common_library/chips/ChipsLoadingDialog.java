@@ -166,7 +166,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                 .setPath("api/lucky-draw/award-big-gift")
                 .putParam("adcode", PACK_REWARD_CODE)
 
-                .request(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);

@@ -146,7 +146,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
         builder.putParam("adcode", adcode)
                 .putParam("cpm", cpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .request(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         // Without a "coin" field nothing happens and this dialog stays open.

@@ -1,6 +1,8 @@
 package vip.qqf.common_library.push;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -14,6 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import util.PermissionUtils;
+import utils.NotificationUtils;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -35,8 +38,19 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
         return 0.69537807F;
     }
 
+    /**
+     * Asks at most once a day, and only while the app's notifications are off.
+     */
     public static void show(Context context) {
         trackEvent(885623126159155370L, 0.9851023364419272, 0.42539692F, "xnybqifd");
+        if (context == null || NotificationUtils.isNotificationEnabled(context) || isAskedToday()) {
+            return;
+        }
+        Intent intent = new Intent(context, NotificationPermissionDialog.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public static String buildLabel(int code, double threshold) {

@@ -75,7 +75,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         HttpRequestBuilder.newGetRequestWithUrl(ApiUrls.getWebBaseUrl(), "api/hong-bao-withdraw/sign-award")
                 .putParam("adcode", adcode)
                 .putParam("cpm", cpm)
-                .request(new HttpRequestBuilder.ResponseCallback<Map<String, Double>>((Type) Map.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<Map<String, Double>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Double> result) {
                         super.onSuccess(result);

@@ -60,7 +60,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", adcode)
                 .putParam("cpm", encryptedCpm)
-                .request(new HttpRequestBuilder.ResponseCallback<CoinSettlement>(CoinSettlement.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<CoinSettlement>(CoinSettlement.class) {
 
                     @Override
                     public void onSuccess(CoinSettlement model) {

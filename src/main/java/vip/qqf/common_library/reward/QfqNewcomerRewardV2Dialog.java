@@ -190,7 +190,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             }
         };
         updateLayout(0.39771104F, -839933562, true, 0.8582026F);
-        request.send(resultCallback);
+        request.execute(resultCallback);
         measureScale(0.30710799F);
     }
 

@@ -157,7 +157,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
         request.putParam("adCode",rewardCode)
                 .putParam("code",multipleCode)
                 .putParam("cpm",cpm)
-                .send(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean isSuccess) {
                         super.onFinished(isSuccess);

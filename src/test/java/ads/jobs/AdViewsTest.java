@@ -1,0 +1,173 @@
+package ads.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.helper.AdDisplayHelper;
+import adapi.AdDisplay;
+import app.loader.impl.AdLoaderImpl;
+import app.sdk.core.widget.BannerAdView;
+import com.baidu.mobads.sdk.api.CpuAdView;
+import app.sdk.core.widget.FeedAdView;
+import backend.StubBackend;
+import vip.qqf.common.loader.QfqAdLoader;
+import vip.qqf.game.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start();
+        AdJobs.consentAndLoadConfig(backend);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static FrameLayout container(Activity activity) {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        return container;
+    }
+
+    @Test
+    public void splashAdShowsInTheSplashContainerThenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = container(activity);
+        List<String> events = new ArrayList<>();
+        AdDisplayHelper.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close:" + container.getChildCount());
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+
+        assertTrue(Waits.until(() -> !events.isEmpty()));
+        assertEquals("close:1", events.get(0));
+        assertTrue(AdJobs.count(backend, 1, "className=QFQSplashAd&methodName=onAdShow"));
+    }
+
+    @Test
+    public void feedAdViewShowsTheFeedAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_auto_load, "false").build();
+        FeedAdView feedView = new FeedAdView(activity, attrs);
+        container(activity).addView(feedView);
+        List<String> events = new ArrayList<>();
+        feedView.setListener(new AdDisplay.AdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+        });
+        feedView.setAdCode("checkin_feed");
+
+        assertTrue(Waits.until(() -> !events.isEmpty()));
+        assertEquals("show", events.get(0));
+        assertTrue(feedView.getChildCount() > 0);
+    }
+
+    @Test
+    public void groMoreNativeFeedIsBoundIntoTheAppLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = container(activity);
+        List<String> events = new ArrayList<>();
+        AdDisplayHelper.loadFeedAdSimple(activity, 0, container, false, "usercenter_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error:" + code + msg);
+            }
+        });
+
+        assertTrue(Waits.until(() -> !events.isEmpty()));
+        assertEquals("show", events.get(0));
+        android.widget.TextView title = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad", title.getText().toString());
+    }
+
+    @Test
+    public void bannerAdViewRefreshesItsAdOnItsInterval() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "home_banner")
+                .addAttribute(R.attr.qfq_interval, "5000")
+                .addAttribute(R.attr.qfq_auto_load_banner, "true").build();
+        BannerAdView banner = new BannerAdView(activity, attrs);
+        container(activity).addView(banner);
+
+        assertTrue(AdJobs.count(backend, 1, "className=QFQBannerAd&methodName=onAdShow"));
+        assertTrue(banner.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(AdJobs.count(backend, 2, "className=QFQBannerAd&methodName=onAdShow"));
+    }
+
+    @Test
+    public void baiduContentFeedFillsItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = container(activity);
+        List<String> events = new ArrayList<>();
+        new AdLoaderImpl().loadMobadCpuAd(activity, container, "baidu_app", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error:" + msg);
+            }
+        });
+
+        assertTrue(Waits.until(() -> !events.isEmpty()));
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+    }
+}

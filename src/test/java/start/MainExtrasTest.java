@@ -1,0 +1,95 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.sdk.login.SdkLoginManager;
+import backend.StubBackend;
+import vip.qqf.game.MainActivity;
+import vip.qqf.game.R;
+
+/** Job 7: the floating red packet, the tab interstitial and the deep-link relaunch of Main. */
+@RunWith(RobolectricTestRunner.class)
+public class MainExtrasTest {
+
+    private StubBackend server;
+    private final Screens screens = new Screens();
+
+    @Before
+    public void setUp() {
+        server = StubBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        screens.closeAll();
+        server.stop();
+    }
+
+    private boolean serverSaw(String text) {
+        return server.requests().stream().anyMatch(r -> r.contains(text));
+    }
+
+    @Test
+    public void floatingRedPacketShowsWhileVideosAreLeftToday() {
+        Activity main = screens.startToMain();
+        // The wallet has videos left today (todayViewCount) and the server says show.
+        View packet = main.findViewById(R.id.float_packet_view);
+        assertTrue(screens.await(() -> packet.getVisibility() == View.VISIBLE));
+        assertTrue(serverSaw("is-show-float-hong-bao"));
+    }
+
+    @Test
+    public void everyThirdTabClickShowsTheTabInterstitialOutsideChannelZero() {
+        Activity main = screens.startToMain();
+        ViewGroup tabBar = main.findViewById(R.id.bottom_tab_view);
+        for (int click = 1; click <= 6; click++) {
+            tabBar.getChildAt(click % 2).findViewById(R.id.content).performClick();
+            screens.await(() -> false, 300);
+            if (click == 3) {
+                // This build's channel is "0": no tab interstitial there.
+                assertFalse(serverSaw("code=tab_interaction"));
+                // A store build (its own channel): the next third click brings the interstitial.
+                SdkLoginManager.getInstance().getConfigInstance().setChannel("store");
+            }
+        }
+        assertTrue(screens.await(() -> serverSaw("code=tab_interaction")));
+    }
+
+    @Test
+    public void deepLinkOverAnotherTaskRelaunchesMainAsTheLauncher() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fortune.fish.chinesecharacters://home"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.setup();
+
+        // The first started intent is the splash; the relaunch is the one without a splash code.
+        Intent relaunch = null;
+        Intent next;
+        while ((next = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            if (MainActivity.class.getName().equals(next.getComponent().getClassName()) && !next.hasExtra("code")) {
+                relaunch = next;
+            }
+        }
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, relaunch.getFlags());
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,76 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.base.manage.PrivacyActivity;
+import app.sdk.core.widget.ModulePagerView;
+import backend.StubBackend;
+import vip.qqf.game.MainActivity;
+import vip.qqf.game.R;
+
+/**
+ * The start command (README "Start"): {@code mvn test -Dtest=StartApp}. It starts the stand-in
+ * server, launches the app under Robolectric the way a launcher does (the Application from the
+ * manifest, the launcher intent) and goes through the splash and the privacy consent (agreeing,
+ * allowing the permissions asked for) to the main tabs. Each screen that comes up is printed
+ * ("[screen] class [visible texts]") and saved as a PNG under target/screens/; the requests the
+ * server received are printed at the end.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+
+    private static StubBackend server;
+
+    // Started before the Application is created, so every request of the start reaches it.
+    @BeforeClass
+    public static void startServer() {
+        server = StubBackend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        for (String request : server.requests()) {
+            System.out.println("[server] " + request);
+        }
+        server.stop();
+    }
+
+    @Test
+    public void launcherThroughSplashAndPrivacyToTheTabs() {
+        Screens screens = new Screens();
+        Activity main = screens.launch();
+        screens.show(main);
+        Activity splash = screens.openNext();
+        screens.show(splash);
+        Activity privacy = screens.openNext();
+        screens.show(privacy);
+        screens.click(privacy, R.id.tv_positive);
+        screens.show(splash);
+        screens.answerPermissions(splash, true);
+        screens.show(splash);
+        assertTrue("the splash closes", screens.await(splash::isFinishing));
+        // Screens the main screen opens once the server has answered (newcomer gift, check-in).
+        Activity next;
+        while ((next = screens.awaitNext(3000)) != null) {
+            screens.show(next);
+        }
+        screens.show(main);
+
+        assertTrue(PrivacyActivity.hasShownPrivacy(main));
+        assertTrue(main instanceof MainActivity && !main.isFinishing());
+        assertTrue(((ModulePagerView) main.findViewById(R.id.main_tabs)).getPageSize() > 0);
+        screens.closeAll();
+    }
+}

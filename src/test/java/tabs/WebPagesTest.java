@@ -1,0 +1,310 @@
+package tabs;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Base64;
+import android.text.TextUtils;
+import android.app.Activity;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+
+import app.analytics.AppInfo;
+import ads.reward.video.WebViewActivity;
+import app.bridge.JsBridge;
+import jsbridge.WebAppBridge;
+import reward.bridge.RewardJsBridge;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vip.qqf.common_library.reward.QfqRewardCommonDialog;
+import vip.qqf.common_library.reward.QfqWalletDialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vip.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingFragment;
+import vip.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.game.MainActivity;
+import vip.qqf.game.R;
+import vip.qqf.game.reward.QfqLotteryRewardDialog;
+import vip.qqf.game.reward.QfqTaskRewardDialog;
+import vip.qqf.game.web.GameWebFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The web tabs and pages, driven by their page scripts through the bridges the app puts on them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private Backend backend;
+
+    @Before
+    public void signIn() {
+        backend = new Backend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static GameWebFragment gameTab(MainActivity main) {
+        Fragment page = Tabs.shown(main);
+        assertTrue(String.valueOf(page), page instanceof GameWebFragment);
+        return (GameWebFragment) page;
+    }
+
+    // J20: the game tab of the server's list loads its page; its script reaches the reward dialogs.
+    @Test
+    public void gameTabLoadsThePageWithTheRewardBridge() {
+        MainActivity main = Tabs.openFromServer().get();
+        Page page = new Page(gameTab(main).getWebViewInstance());
+        assertEquals("https://web.example/page/game", page.url());
+
+        RewardJsBridge drqfq = page.bridge("DRQFQ");
+        Page.run(() -> drqfq.showLotteryRewardDialog(2, 50));
+        Intent lottery = Tabs.started(main, QfqLotteryRewardDialog.class);
+        assertEquals(50, lottery.getIntExtra("REWARD_COUNT", 0));
+    }
+
+    // J21: the page's DRQFQ calls that answer it.
+    @Test
+    public void pageBridgeAnswersThePage() throws Exception {
+        MainActivity main = Tabs.openFromServer().get();
+        GameWebFragment tab = gameTab(main);
+        Page page = new Page(tab.getWebViewInstance());
+        WebAppBridge drqfq = page.bridge("DRQFQ");
+
+        assertEquals(AppInfo.getChannel(), Page.call(drqfq::getAppChannel));
+        assertTrue(Page.call(drqfq::isFirstOpen));
+        assertFalse(Page.call(drqfq::isFirstOpen));
+        String cipher = Page.call(() -> drqfq.aesEncrypt("cpm=12.5"));
+        assertNotNull(cipher);
+        assertNotEquals("cpm=12.5", cipher);
+        assertTrue(Page.call(() -> drqfq.hasTabByUrl("page/game")));
+        assertFalse(Page.call(() -> drqfq.hasTabByUrl("page/none")));
+
+        Page.run(() -> drqfq.getAppConfigData("onConfig"));
+        Backend.settle();
+        String script = page.lastScript();
+        assertTrue(script, script.startsWith("javascript:DRQFQ[\"onConfig\"](\""));
+        String data = script.substring(script.indexOf("](\"") + 3, script.length() - 2);
+        JSONObject config = new JSONObject(new String(Base64.decode(data, Base64.DEFAULT), StandardCharsets.UTF_8));
+        assertEquals(3, config.getInt("tabClickInterval"));
+    }
+
+    // J21 + J22 + J26: the page's DRQFQ calls that open screens.
+    @Test
+    public void pageBridgeOpensScreens() throws Exception {
+        MainActivity main = Tabs.openFromServer().get();
+        Page page = new Page(gameTab(main).getWebViewInstance());
+        WebAppBridge drqfq = page.bridge("DRQFQ");
+
+        Page.run(() -> drqfq.openInnerWeb("https://web.example/page/rule", "{\"config\":{\"toolbar\":{\"title\":\"规则\"}}}"));
+        Intent inner = Tabs.started(main, MyCommonWebActivity.class);
+        assertEquals("https://web.example/page/rule", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"规则\"}}", inner.getStringExtra("ext_webView_pageconfig"));
+
+        // J22: the inner page loads and answers through its own DRQFQ.
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, inner).setup().get();
+        Backend.settle();
+        Page innerPage = new Page(web.getWebView());
+        assertEquals("https://web.example/page/rule", innerPage.url());
+        WebAppBridge innerBridge = innerPage.bridge("DRQFQ");
+        Page.run(() -> innerBridge.showBindWechatTipsDialog("afterBind"));
+        assertEquals("javascript:DRQFQ[\"afterBind\"]()", innerPage.lastScript());
+
+        // Forced, the bind tips show first; binding there answers the page.
+        Page.run(() -> drqfq.showBindWechatTipsDialog(true, "afterBind"));
+        QfqBindWechatTipsDialog tips = Robolectric.buildActivity(QfqBindWechatTipsDialog.class,
+                Tabs.started(main, QfqBindWechatTipsDialog.class)).setup().get();
+        ((CheckBox) tips.findViewById(R.id.cb_privacy)).setChecked(true);
+        tips.findViewById(R.id.tv_bind).performClick();
+        Tabs.idle();
+        assertEquals("javascript:DRQFQ[\"afterBind\"]()", page.lastScript());
+
+        // J26
+        Page.run(drqfq::gotoSetting);
+        Intent setting = Tabs.started(main, SettingActivity.class);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, setting).setup().get();
+        assertEquals("设置", ((TextView) settings.findViewById(R.id.toolbar_title)).getText().toString());
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
+
+        Page.run(() -> drqfq.navToWithdrawTips(3000));
+        assertEquals(3000, Tabs.started(main, QfqWithdrawTipsDialog.class).getIntExtra("coin", 0));
+        Page.run(drqfq::navToWithdraw);
+        assertEquals("网页点击提现", Tabs.started(main, QfqWalletDialog.class).getStringExtra("STATISTICS"));
+    }
+
+    // J21: withdrawing from the page first asks the server whether WeChat is bound; unbound, no
+    // withdraw request is sent.
+    @Test
+    public void withdrawFromThePageNeedsWeChat() {
+        MainActivity main = Tabs.openFromServer().get();
+        WebAppBridge drqfq = new Page(gameTab(main).getWebViewInstance()).bridge("DRQFQ");
+        Page.run(() -> drqfq.withdrawCheck(3000));
+        Backend.await(() -> !backend.requests("/Withdraw/IsBindWechat").isEmpty());
+        Backend.settle();
+        assertTrue(backend.requests("/Withdraw/Withdraw").isEmpty());
+    }
+
+    // J20 + J21: the other calls of the page's DRQFQ, QFQ2019 and QFQ objects do their work.
+    @Test
+    public void otherPageCallsDoTheirWork() {
+        MainActivity main = Tabs.openFromServer().get();
+        Page page = new Page(gameTab(main).getWebViewInstance());
+        RewardJsBridge drqfq = page.bridge("DRQFQ");
+        JsBridge qfq2019 = page.bridge("QFQ2019");
+        bridge.AdJsBridge qfq = page.bridge("QFQ");
+
+        Page.run(() -> drqfq.showTaskRewardDialog(120, "task1", "reward1", "onTaskDone"));
+        assertEquals(120, Tabs.started(main, QfqTaskRewardDialog.class).getIntExtra("REWARD_COUNT", 0));
+        Page.run(() -> drqfq.receiveEnergy(5));
+        assertNotNull(Tabs.started(main, ReceiveEnergyResultDialog.class));
+        Page.run(() -> drqfq.drawChip("手机", "chip1", 2));
+        assertNotNull(Tabs.started(main, DrawChipResultDialog.class));
+        Page.run(() -> drqfq.showRewardCommonDialog(100, "reward_feed"));
+        assertNotNull(Tabs.started(main, QfqRewardCommonDialog.class));
+        Page.run(drqfq::showChips);
+        Backend.settle();
+        assertEquals("javascript:DRQFQ.coinWindow()", page.lastScript());
+        Page.run(drqfq::showInteractionAfterGuide);
+        Backend.settle();
+
+        Tabs.select(main, 1);
+        Page.run(() -> drqfq.switchTabByUrl("page/game", "refreshCoins"));
+        assertTrue(Tabs.shown(main) instanceof GameWebFragment);
+        assertEquals("refreshCoins()", page.lastScript());
+
+        assertFalse(TextUtils.isEmpty(Page.call(() -> qfq2019.sign("coin=100"))));
+        assertEquals(AppInfo.getUserId(), Page.call(qfq2019::getMemberId));
+        assertEquals(main.getString(R.string.app_name), Page.call(qfq2019::getAppName));
+        assertFalse(Page.call(() -> qfq2019.hasInstall("nothere://open", "https://web.example/app.apk")));
+        Page.run(() -> qfq2019.openInnerUrl("https://web.example/page/help", "{\"title\":\"帮助\"}", "{}"));
+        assertNotNull(Tabs.started(main, WebViewActivity.class));
+        // The WeChat share result (sent by the WeChat entry screen) is handed to the page's callback.
+        Page.run(() -> qfq2019.share("wechat", "https://web.example/share", "onShared", "分享"));
+        LocalBroadcastManager.getInstance(main).sendBroadcast(
+                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        Tabs.idle();
+        assertEquals("javascript:onShared(1)", page.url());
+        Page.run(() -> qfq2019.openOuterUrl("https://web.example/out", "{}"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+
+        assertEquals(1, (int) Page.call(qfq::getTurn));
+        assertTrue(Page.call(qfq::getStatusBarHeight) >= 0);
+        Page.run(() -> qfq.showToastWithType(1, "已领取"));
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+        Page.run(() -> qfq.track("level_up", "{\"level\":3}"));
+        Backend.await(() -> !backend.requests("level_up").isEmpty());
+    }
+
+    // J21: a file input of the page opens the image picker; the picked image, or nothing when
+    // cancelled, goes back to the page.
+    @Test
+    public void pageFileInputGetsThePickedImage() {
+        MainActivity main = Tabs.openFromServer().get();
+        android.webkit.WebView view = (android.webkit.WebView) gameTab(main).getWebViewInstance().getView();
+        WebChromeClient chrome = shadowOf(view).getWebChromeClient();
+        Uri[][] picked = new Uri[2][];
+        boolean[] answered = new boolean[2];
+        for (int i = 0; i < 2; i++) {
+            int round = i;
+            chrome.onShowFileChooser(view, uris -> {
+                answered[round] = true;
+                picked[round] = uris;
+            }, null);
+            Intent pick = shadowOf(main).getNextStartedActivity();
+            while (pick != null && !Intent.ACTION_PICK.equals(pick.getAction())) {
+                pick = shadowOf(main).getNextStartedActivity();
+            }
+            assertNotNull(pick);
+            Uri image = Uri.parse("content://media/external/images/media/7");
+            if (round == 0) {
+                shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+            } else {
+                shadowOf(main).receiveResult(pick, Activity.RESULT_CANCELED, null);
+            }
+            Tabs.idle();
+        }
+        assertTrue(answered[0]);
+        assertEquals("[content://media/external/images/media/7]", java.util.Arrays.toString(picked[0]));
+        assertTrue(answered[1]);
+        assertNull(picked[1]);
+    }
+
+    // J21: a page that fails to load shows the error panel; reloading starts the page again and
+    // hides it.
+    @Test
+    public void failedPageShowsTheErrorPanel() {
+        MainActivity main = Tabs.openFromServer().get();
+        GameWebFragment tab = gameTab(main);
+        android.webkit.WebView view = (android.webkit.WebView) tab.getWebViewInstance().getView();
+        android.webkit.WebViewClient client = shadowOf(view).getWebViewClient();
+        View panel = tab.getView().findViewById(R.id.netErrorView);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        client.onReceivedError(view, -6, "net::ERR_CONNECTION_REFUSED", view.getOriginalUrl());
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("数据加载失败了~", ((TextView) panel.findViewById(R.id.qfq_net_error_title)).getText().toString());
+
+        panel.findViewById(R.id.reloadPageBtn).performClick();
+        client.onPageStarted(view, "https://web.example/page/game", null);
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    // J21: the page's QFQ2019 store, token and clipboard.
+    @Test
+    public void pageStoreAndClipboard() {
+        MainActivity main = Tabs.openFromServer().get();
+        JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
+        Page.run(() -> qfq2019.writeData("level", "12"));
+        assertEquals("12", Page.call(() -> qfq2019.readData("level")));
+        Page.run(() -> qfq2019.removeData("level"));
+        assertTrue(android.text.TextUtils.isEmpty(Page.call(() -> qfq2019.readData("level"))));
+        assertEquals(AppInfo.getToken(), Page.call(qfq2019::getToken));
+
+        Page.run(() -> qfq2019.copyText("邀请码 8866"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("邀请码 8866", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // J21: when the page says it is ready, it is told it shows (javascript:onShow()) on each return.
+    @Test
+    public void pageIsToldWhenItShows() {
+        MainActivity main = Tabs.openFromServer().get();
+        GameWebFragment tab = gameTab(main);
+        Page page = new Page(tab.getWebViewInstance());
+        bridge.AdJsBridge qfq = page.bridge("QFQ");
+        Page.run(qfq::onQfqReady);
+        Tabs.select(main, 1);
+        assertEquals("javascript:QFQ.onHide()", page.url());
+        Tabs.select(main, 0);
+        assertEquals("javascript:onShow()", page.url());
+    }
+}
