@@ -276,12 +276,14 @@ public class CheckinDialogActivity extends AppCompatActivity {
 
     /**
      * The throttle lets only one showPacketResult run per 2 s under this key, however fast the
-     * taps come. The dialog stays open, so the delayed reward request of showPacketResult runs.
+     * taps come. The dialog closes either way.
      */
     private void claimRedPacket() {
         QfqFunctionUtil.throttle("doCheckInPacket", () -> {
             showPacketResult();
         }, 2000L);
+
+        finish();
     }
 
     /*** 打开签到界面
