@@ -24,8 +24,9 @@ import vip.qqf.game.R;
 
 /**
  * The main screen shell. On creation it lays out the page and opens the splash over itself
- * (SplashManager, with the launch intent's "code"); when the splash reports its end, the bottom
- * tabs are built from ModuleManager and the newcomer/check-in start runs with request code 70.
+ * (SplashManager, with the launch intent's "code") unless startsSplash() says no; when the splash
+ * reports its end, the bottom tabs are built from ModuleManager and the newcomer/check-in start
+ * runs with request code 70.
  * The EXIT_APP broadcast (privacy refused on the splash) closes it.
  */
 public abstract class BaseMainActivity extends AppCompatActivity implements StateListener {
@@ -65,10 +66,18 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Stat
         } else {
             registerReceiver(exitReceiver, filter);
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && startsSplash()) {
             SplashManager.getInstance().addListener(this);
             SplashManager.startSplash(this, getIntent() == null ? null : getIntent().getStringExtra("code"));
         }
+    }
+
+    /**
+     * Whether this instance opens the splash; one that only relaunches the main screen leaves it to
+     * the relaunched one.
+     */
+    public boolean startsSplash() {
+        return true;
     }
 
     public void initContentView(@Nullable Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,14 +80,10 @@ public class MainExtrasTest {
         shadowOf(controller.get()).setIsTaskRoot(false);
         controller.setup();
 
-        // The first started intent is the splash; the relaunch is the one without a splash code.
-        Intent relaunch = null;
-        Intent next;
-        while ((next = shadowOf(controller.get()).getNextStartedActivity()) != null) {
-            if (MainActivity.class.getName().equals(next.getComponent().getClassName()) && !next.hasExtra("code")) {
-                relaunch = next;
-            }
-        }
+        // Only the relaunch is started: the relaunched Main opens the splash, this instance none.
+        Intent relaunch = shadowOf(controller.get()).getNextStartedActivity();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
         assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, relaunch.getFlags());

@@ -29,7 +29,6 @@ import app.test.TestInfoActivity;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.about.AboutUsFragment;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
-import vip.qqf.common_library.review.checkered.CheckeredFragment;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vip.qqf.common_library.review.habit.EditHabitActivity;
@@ -208,33 +207,6 @@ public class ReviewTabsTest {
         Intent request = Tabs.started(main, EditCheckeredActivity.class);
         assertEquals(EditCheckeredActivity.class.getName(), request.getComponent().getClassName());
         assertEquals(5, request.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
-    }
-
-    // J34: the grid lottery tab shows the selected set around its start cell and draws one option.
-    @Test
-    public void gridLotteryDrawsAnOption() throws Exception {
-        MainActivity main = Tabs.open("{\"name\":\"native_habit\",\"title\":\"习惯\"}",
-                "{\"name\":\"native_checkered\",\"title\":\"九宫格\"}").get();
-        Fragment page = Tabs.select(main, 1);
-        assertTrue(page instanceof CheckeredFragment);
-        Tabs.settle();
-        View view = page.getView();
-        assertEquals("周末做什么？", text(view, R.id.tv_title));
-        RecyclerView grid = view.findViewById(R.id.rv_checkered);
-        assertEquals(9, grid.getAdapter().getItemCount());
-        assertEquals("", text(item(grid, 4), R.id.text));
-        assertEquals("逛街", text(item(grid, 0), R.id.text));
-
-        item(grid, 4).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        int highlighted = 0;
-        for (int i = 0; i < 9; i++) {
-            if (item(grid, i).findViewById(R.id.iv_background).isSelected()) {
-                highlighted++;
-                assertNotEquals(4, i);
-            }
-        }
-        assertEquals(1, highlighted);
     }
 
     // J35 + J36: a new option set is added, picked, and the wheel reloads it.

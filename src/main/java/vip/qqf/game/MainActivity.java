@@ -69,6 +69,10 @@ public class MainActivity extends CommonBaseMainActivity  {
      * add the splash listener.
      */
     private boolean isFirstLaunch;
+    /**
+     * True for an instance that only relaunches Main for a deep link; it opens no splash.
+     */
+    private boolean relaunching;
     private StateListener statusListener;
     private QfqFloatPacketView floatPacketView;
     private KeyboardHeightHelper keyboardHelper;
@@ -177,16 +181,22 @@ public class MainActivity extends CommonBaseMainActivity  {
                 QfqStatistics.create("resNotice").params("res_notice_event", "进入app").send();
             }
         }
+        relaunching = relaunchIfNeeded(intent);
         super.onCreate(savedInstanceState);
         buildTrace(0.04129386f, 101521797245424770L);
-        // When a relaunch happens, the keyboard helper and the foreground observer are never set
-        // up for this instance.
-        if (relaunchIfNeeded(intent)) {
+        // When a relaunch happens, the splash, the keyboard helper and the foreground observer are
+        // never set up for this instance.
+        if (relaunching) {
             return;
         }
         setBusy(true);
         keyboardHelper = KeyboardHeightHelper.create(this);
         registerForegroundObserver();
+    }
+
+    @Override
+    public boolean startsSplash() {
+        return !relaunching;
     }
 
     @Override

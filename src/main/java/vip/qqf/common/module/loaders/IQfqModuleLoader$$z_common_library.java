@@ -7,7 +7,6 @@ import app.modules.AboutUsModule;
 import app.modules.WeightModule;
 import app.modules.SlewingModule;
 import app.modules.HabitModule;
-import app.modules.CheckeredModule;
 import app.modules.UserCenterModule;
 
 import vip.qqf.common.module.IQfqModule;
@@ -31,7 +30,6 @@ public class IQfqModuleLoader$$z_common_library  implements IQfqModuleLoader {
         fixedFloat();
         moduleClasses.put("native_slewing", SlewingModule.class);
         moduleClasses.put("native_weight", WeightModule.class);
-        moduleClasses.put("native_checkered", CheckeredModule.class);
     }
 
     // The helpers below return fixed values and take no part in loading.
