@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
+import app.main.common.web.RevokePolicyWebFragment;
 import app.settings.PermissionActivity;
 import app.test.TestInfoActivity;
 import vip.qqf.common_library.R;
@@ -37,7 +38,6 @@ import vip.qqf.common_library.review.habit.HabitFragment;
 import vip.qqf.common_library.review.slewing.SlewingFragment;
 import vip.qqf.common_library.review.weight.EditInfoActivity;
 import vip.qqf.common_library.review.weight.WeightFragment;
-import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.game.MainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -299,8 +299,8 @@ public class ReviewTabsTest {
         assertEquals("v1.0", text(view, R.id.tv_version));
 
         view.findViewById(R.id.ll_privacy).performClick();
-        Intent privacy = Tabs.started(main, MyCommonWebActivity.class);
-        assertEquals(MyCommonWebActivity.class.getName(), privacy.getComponent().getClassName());
+        Intent privacy = Tabs.started(main, RevokePolicyWebFragment.class);
+        assertEquals(RevokePolicyWebFragment.class.getName(), privacy.getComponent().getClassName());
         assertTrue(privacy.getStringExtra("ext_webView_from_url").endsWith("page/privacy"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -1,6 +1,7 @@
 package tabs;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,16 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.manage.PrivacyActivity;
 import app.checkin.window.UserCenterFragment2;
 import app.feed.ApiUrls;
 import app.http.HttpRequestBuilder;
+import app.main.common.web.RevokePolicyWebFragment;
 import app.settings.PermissionActivity;
 import app.test.TestInfoActivity;
+import start.Screens;
 import vip.qqf.common_library.reward.QfqUserAccountFragment;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 import vip.qqf.common_library.setting.SettingFragment;
@@ -36,6 +41,7 @@ import vip.qqf.game.MainActivity;
 import vip.qqf.game.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -188,6 +194,33 @@ public class UserCenterTest {
 
         Tabs.tap(row(rows, "当前版本"), 7);
         assertTrue(Tabs.started(main, MyCommonWebActivity.class).getStringExtra("ext_webView_from_url").endsWith("page/debug"));
+    }
+
+    // The 隐私政策 row opens the policy with its revoke button: revoking clears the consent and
+    // closes the app (EXIT_APP).
+    @Test
+    public void privacyRowRevokesConsent() {
+        ActivityController<MainActivity> controller = Tabs.openFromServer();
+        MainActivity main = controller.get();
+        RecyclerView rows = Tabs.select(main, 1).getView().findViewById(R.id.recyclerView);
+        row(rows, "隐私政策").performClick();
+        Intent policy = Tabs.started(main, RevokePolicyWebFragment.class);
+        assertTrue(policy.getStringExtra("ext_webView_from_url").endsWith("page/privacy"));
+        assertNotNull(main.getPackageManager().resolveActivity(policy, 0));
+
+        Screens screens = new Screens();
+        Activity page = screens.open(policy);
+        assertTrue(texts(page.getWindow().getDecorView()).contains("删除同意政策"));
+        ViewGroup content = (ViewGroup) ((RevokePolicyWebFragment) page).getContentContainer().getParent();
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        Activity privacy = screens.openNext();
+        screens.click(privacy, R.id.tv_exit_app);
+
+        assertFalse(PrivacyActivity.hasShownPrivacy(main));
+        assertTrue(page.isFinishing());
+        // The EXIT_APP broadcast closes the main screen.
+        assertTrue(screens.await(main::isFinishing));
+        controller.pause().stop().destroy();
     }
 
     // J28: fifteen quick taps on the coin open the hidden test page; fourteen do not.

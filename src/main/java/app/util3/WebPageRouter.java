@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import app.ads.PageRouter;
 import app.feed.ApiUrls;
+import app.main.common.web.RevokePolicyWebFragment;
 import app.util2.WebPageLauncher;
 
 import vip.qqf.common.QfqStatistics;
@@ -15,7 +16,8 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Opens the app's own web pages (agreement, privacy policy, feedback, withdraw records, member
- * bind, debug) in MyCommonWebActivity, and builds the page config those pages read
+ * bind, debug) in MyCommonWebActivity (the privacy policy with its revoke button in
+ * RevokePolicyWebFragment), and builds the page config those pages read
  * (toolbar, status bar, buttons). Relative paths are on the web base address.
  */
 public class WebPageRouter {
@@ -26,8 +28,15 @@ public class WebPageRouter {
         openTitledPage(activity, "page/agreement", "用户协议");
     }
 
-    public static void openPrivacyPolicy(Activity activity) {
+    public static void openPrivacyProtocol(Activity activity) {
         openTitledPage(activity, "page/privacy", "隐私政策");
+    }
+
+    /**
+     * The privacy policy with the button that revokes consent (RevokePolicyWebFragment).
+     */
+    public static void openPrivacyPolicy(Activity activity) {
+        openTitledPage(activity, "page/privacy", "隐私政策", RevokePolicyWebFragment.class);
     }
 
     public static void openFeedback(Activity activity) {
@@ -50,11 +59,15 @@ public class WebPageRouter {
      * A page with a toolbar titled title, and back, refresh and close buttons.
      */
     public static void openTitledPage(Activity activity, String url, String title) {
+        openTitledPage(activity, url, title, MyCommonWebActivity.class);
+    }
+
+    private static void openTitledPage(Activity activity, String url, String title, Class host) {
         HashMap<String, Object> pageConfig = new HashMap<>();
         addToolbarInfo(pageConfig, TOOLBAR_COLOR, title);
         addStatusBarInfo(pageConfig, false);
         addButtonInfo(pageConfig, true, false, true, true, false);
-        WebPageLauncher.openWebPage(activity, url, QfqStringUtil.toJson(pageConfig), MyCommonWebActivity.class);
+        WebPageLauncher.openWebPage(activity, url, QfqStringUtil.toJson(pageConfig), host);
     }
 
     /**

@@ -162,7 +162,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageRouter.openPrivacyPolicy(PrivacyActivity.this);
+                WebPageRouter.openPrivacyProtocol(PrivacyActivity.this);
                 computeLinkRatio("eowsrds", "vogvgxqqok", false);
             }
 
@@ -276,7 +276,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageRouter.openPrivacyPolicy(PrivacyActivity.this);
+                WebPageRouter.openPrivacyProtocol(PrivacyActivity.this);
             }
 
             public static float computeCheckboxScale(long start, long end, float x) { return 0.02863437F; }
@@ -359,7 +359,7 @@ public class PrivacyActivity extends AppCompatActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageRouter.openPrivacyPolicy(PrivacyActivity.this);
+                WebPageRouter.openPrivacyProtocol(PrivacyActivity.this);
                 getPolicyRatio();
             }
 

@@ -100,7 +100,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         ClickableLinkSpan linkSpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebPageRouter.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
+                WebPageRouter.openPrivacyProtocol(QfqBindWechatTipsDialog.this);
             }
         };
         // Assumes the checkbox text has at least 11 characters. Shorter text makes setSpan throw.
