@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.nativebinding.RewardDialogInfo;
@@ -81,10 +82,14 @@ public class CheckinTest {
 
     @Test
     public void redPacketShowsTheCapThenChecksInAfterTheVideo() {
-        CheckinDialogActivity dialog = openDialog();
+        ActivityController<CheckinDialogActivity> controller = openDialog();
+        CheckinDialogActivity dialog = controller.get();
         // the next check-in opens when the countdown the backend gave has run out
         pass(3000);
         click(dialog, R.id.btn_red_packet);
+        // the dialog closes at once and, as on a device, is destroyed before the video comes
+        assertTrue(dialog.isFinishing());
+        controller.pause().stop().destroy();
 
         VideoRewardActivity tips = open(VideoRewardActivity.class);
         assertEquals("最高100金币", text(tips, R.id.tv_content));
@@ -132,11 +137,11 @@ public class CheckinTest {
     }
 
     /** The check-in dialog over the setting the backend answered, as startCheckinActivity opens it. */
-    private CheckinDialogActivity openDialog() {
+    private ActivityController<CheckinDialogActivity> openDialog() {
         UserCenter.getInstance().startPageForResult(null, 0);
         Session.await(() -> UserCenter.getInstance().getOrderLiveData().getValue() != null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinDialogActivity.class).putExtra("isLatestData", true);
-        CheckinDialogActivity dialog = Robolectric.buildActivity(CheckinDialogActivity.class, intent).setup().get();
+        ActivityController<CheckinDialogActivity> dialog = Robolectric.buildActivity(CheckinDialogActivity.class, intent).setup();
         Session.idle();
         return dialog;
     }

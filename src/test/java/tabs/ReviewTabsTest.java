@@ -276,6 +276,34 @@ public class ReviewTabsTest {
         assertEquals("[面条, 米饭]", chosen.getList().toString());
     }
 
+    // J36: the selected set is renamed, then another set is added; back, the wheel shows the new name.
+    @Test
+    public void editThenAddReachesTheWheel() throws Exception {
+        MainActivity main = Tabs.open(REVIEW_TABS).get();
+        View wheelPage = Tabs.select(main, 2).getView();
+        Tabs.settle();
+        wheelPage.findViewById(R.id.tv_edit).performClick();
+        Intent editRequest = Tabs.started(main, EditCheckeredActivity.class);
+        EditCheckeredActivity edit = launch(EditCheckeredActivity.class, editRequest).get();
+        Tabs.settle();
+        View[] opens = {item(edit.findViewById(R.id.rv_checkered_data), 0).findViewById(R.id.tv_edit),
+                edit.findViewById(R.id.tv_add_checkered)};
+        String[] titles = {"晚饭", "午饭"};
+        for (int i = 0; i < 2; i++) {
+            opens[i].performClick();
+            Intent request = Tabs.started(edit, AddCheckeredActivity.class);
+            AddCheckeredActivity add = launch(AddCheckeredActivity.class, request).get();
+            ((EditText) add.findViewById(R.id.et_title)).setText(titles[i]);
+            ((EditText) item(add.findViewById(R.id.rv_checkered), 0).findViewById(R.id.et_title)).setText("面条");
+            add.findViewById(R.id.tv_save).performClick();
+            returnResult(edit, request, add);
+        }
+        edit.finish();
+        returnResult(main, editRequest, edit);
+        Tabs.settle();
+        assertEquals("晚饭", text(wheelPage, R.id.tv_title));
+    }
+
     // J36: nothing is saved without a title or without an option.
     @Test
     public void optionSetNeedsTitleAndOption() {

@@ -7,6 +7,7 @@ import android.util.Base64;
 import android.text.TextUtils;
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.WebChromeClient;
 import android.view.View;
 import android.widget.CheckBox;
@@ -14,6 +15,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,13 +28,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.analytics.AppInfo;
+import ads.reward.video.PopWindowActivity;
 import ads.reward.video.WebViewActivity;
 import app.bridge.JsBridge;
+import download.service.DownloadService;
 import jsbridge.WebAppBridge;
 import reward.bridge.RewardJsBridge;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
@@ -46,6 +62,7 @@ import vip.qqf.game.R;
 import vip.qqf.game.reward.QfqLotteryRewardDialog;
 import vip.qqf.game.reward.QfqTaskRewardDialog;
 import vip.qqf.game.web.GameWebFragment;
+import wechat.share.WXApiHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -222,6 +239,70 @@ public class WebPagesTest {
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
         Page.run(() -> qfq.track("level_up", "{\"level\":3}"));
         Backend.await(() -> !backend.requests("level_up").isEmpty());
+    }
+
+    // J4 + J21: the page's QFQ2019.share hands its url to WeChat: "wechat" to a friend chat,
+    // "moment" to the timeline, each with a thumbnail the SDK's own check accepts.
+    @Test
+    public void pageSharesItsUrlToWeChat() {
+        MainActivity main = Tabs.openFromServer().get();
+        JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
+        List<SendMessageToWX.Req> sent = new ArrayList<>();
+        // WeChat itself (its signed app) is not here: the SDK's api takes the request.
+        ReflectionHelpers.setStaticField(WXApiHolder.class, "api", Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
+                new Class<?>[]{IWXAPI.class}, (api, method, args) -> sent.add((SendMessageToWX.Req) args[0])));
+        Page.run(() -> qfq2019.share("wechat", "https://web.example/share?u=1", "onShared", "分享"));
+        Page.run(() -> qfq2019.share("moment", "https://web.example/share?u=2", "onShared", "分享"));
+        ReflectionHelpers.setStaticField(WXApiHolder.class, "api", null);
+
+        assertEquals(2, sent.size());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.get(0).scene);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.get(1).scene);
+        assertEquals("https://web.example/share?u=1", ((WXWebpageObject) sent.get(0).message.mediaObject).webpageUrl);
+        assertTrue(sent.get(0).checkArgs());
+    }
+
+    // J21: the page closes the pop window it opened (QFQ.closeDialog, on its bridge thread).
+    @Test
+    public void pageClosesItsPopWindow() {
+        MainActivity main = Tabs.openFromServer().get();
+        bridge.AdJsBridge qfq = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ");
+        String url = "https://web.example/page/pop";
+        Page.run(() -> qfq.openDialogWithType(0, url, "{\"title\":\"任务完成\",\"adCode\":\"checkin_feed\"}"));
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class,
+                Tabs.started(main, PopWindowActivity.class)).setup().get();
+        // its ad shows and a frame lays the window out, as on a device
+        Tabs.advance(Duration.ofSeconds(1));
+        Page.run(() -> qfq.closeDialog(url));
+        assertTrue(pop.isFinishing());
+    }
+
+    // J21: an app the page downloads without a progress callback gets no script on the page.
+    @Test
+    public void pageDownloadWithoutCallbackSendsThePageNoScript() throws Exception {
+        // the apk's host, and room for it on the device
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 40000);
+            exchange.getResponseBody().write(new byte[40000]);
+            exchange.close();
+        });
+        files.start();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        MainActivity main = Tabs.openFromServer().get();
+        Page page = new Page(gameTab(main).getWebViewInstance());
+        JsBridge qfq2019 = page.bridge("QFQ2019");
+        String apk = "http://127.0.0.1:" + files.getAddress().getPort() + "/game.apk";
+        Page.run(() -> qfq2019.downloadApp("com.example.game", "小游戏", apk, "{}"));
+        Robolectric.buildService(DownloadService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 50 && install == null; i++) {
+            Tabs.settle();
+            install = shadowOf(main.getApplication()).getNextStartedActivity();
+        }
+        files.stop(0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("https://web.example/page/game", page.url());
     }
 
     // J21: a file input of the page opens the image picker; the picked image, or nothing when

@@ -39,7 +39,9 @@ public abstract class WeChatShareHelper {
 
     public static final int SIZE_LARGE = 200;
 
-    private static final int THUMB_SIZE = 150;
+    // Even stored uncompressed (120 x 120 x 4 bytes), the PNG stays under the 64 KB the WeChat
+    // SDK's checkArgs accepts for a thumbnail.
+    private static final int THUMB_SIZE = 120;
 
     public WeChatShareHelper() {
         trackEvent(0.6367530486467674, -1875991793, "fern", true);

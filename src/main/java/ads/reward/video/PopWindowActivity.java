@@ -121,9 +121,12 @@ public class PopWindowActivity extends AbstractAdActivity {
         }.start();
     }
 
+    /**
+     * finishAd may run on the page's bridge thread, so the views are cleared on the main thread.
+     */
     @Override
     public void prepareLayout() {
-        adContainer.removeAllViews();
+        runOnUiThread(adContainer::removeAllViews);
     }
 
     /**

@@ -276,7 +276,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
 
     /**
      * The throttle lets only one showPacketResult run per 2 s under this key, however fast the
-     * taps come. The dialog closes either way.
+     * taps come. The dialog closes at once; the reward request showPacketResult posts still runs.
      */
     private void claimRedPacket() {
         QfqFunctionUtil.throttle("doCheckInPacket", () -> {
@@ -319,7 +319,8 @@ public class CheckinDialogActivity extends AppCompatActivity {
             return;
 
         AdManager.loadVideoAd(activityRef.get(), "checkin_RP_reward");
-        handler.postDelayed(this::requestRpReward, 2000);
+        // Not on handler: the dialog finishes right after the claim and onDestroy clears handler.
+        new Handler().postDelayed(this::requestRpReward, 2000);
 
         int counts = config.getCheckinKeepDays();
         String str = "";
@@ -796,8 +797,8 @@ public class CheckinDialogActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This drops the pending auto check-in, broadcast and delayed reward tasks so none run
-        // after destroy.
+        // This drops the pending auto check-in and broadcast tasks so neither runs after destroy.
+        // The delayed reward request is not on handler and still runs.
         if (handler != null)
             handler.removeCallbacksAndMessages(null);
         if (countDownTimer != null)

@@ -3,6 +3,7 @@ package app.webview.bridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
@@ -36,6 +37,10 @@ public class WebViewCallbackHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadApkInfo downloadApkInfo = intent.getParcelableExtra("download_apk_info");
+            // Downloads started without a page callback (e.g. an ad's) are not the page's to show.
+            if (TextUtils.isEmpty(downloadApkInfo.pgCallback)) {
+                return;
+            }
             String url = "javascript:" + downloadApkInfo.pgCallback + "(" + downloadApkInfo.progress + ")";
             loadUrl2(url);
             placeholderText(0.5470350282692799, "jjredgxc");

@@ -131,9 +131,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
         item.setTitle(title);
         item.setList(list);
         adapter.upsertItem(item);
-        // An edit sets dataChanged true and an add sets it false, replacing any earlier value. The
-        // list is saved right here in both cases.
-        dataChanged = !TextUtils.isEmpty(id);
+        // An edit sets dataChanged true; an add leaves it as an earlier edit set it. The list is
+        // saved right here in both cases.
+        dataChanged = dataChanged || !TextUtils.isEmpty(id);
         CheckeredList.saveData(dataType, adapter.getItems());
     }
 }
