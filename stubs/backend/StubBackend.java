@@ -17,6 +17,18 @@
  * The amounts and limits the app leaves to the server are this stand-in's own plain rules, in the
  * constants below: withdraw tiers and how often each may be taken, the videos needed before a tier
  * above the first, the check-in coins, five float red packets a day, one first award per user.
+ *
+ * The config it answers is set by switches, system properties read when start() runs (the start
+ * command takes them as "-Dbackend.review=true"; a test sets them before start() and clears them
+ * after). Unset, each has the default written at its field below:
+ *   backend.review=true                 the ad config says turn 0: the app is under review (review tabs)
+ *   backend.topon=true                  the ad config lists a TopOn platform (channel "backup")
+ *   backend.newUserCenter=true          the "mine" tab carries ext {useNewUserCenter: true}
+ *   backend.interactionAfterSplash=true the function config's showInteractionAfterSplash
+ *   backend.floatEntrance=receivecash   the function config's floatEntrance (or collectdebris)
+ *   backend.latestVersion=1.1           the latest version: CheckUpdate offers its APK to an older
+ *                                       app version (_av), compared number by number
+ *   backend.screenCapture=false         channel/screen-status says capture is not allowed
  */
 package backend;
 
@@ -63,6 +75,16 @@ public class StubBackend {
     private static final int NEED_VIEW_COUNT = 3;
     /** Videos a user may watch a day; the wallet shows the ones left (todayViewCount). */
     private static final int DAILY_VIEW_COUNT = 10;
+
+    /* The switches (see the top comment), with their defaults. */
+    private final boolean review = Boolean.parseBoolean(System.getProperty("backend.review", "false"));
+    private final boolean topOn = Boolean.parseBoolean(System.getProperty("backend.topon", "false"));
+    private final boolean newUserCenter = Boolean.parseBoolean(System.getProperty("backend.newUserCenter", "false"));
+    private final boolean interactionAfterSplash = Boolean.parseBoolean(System.getProperty("backend.interactionAfterSplash", "false"));
+    private final String floatEntrance = System.getProperty("backend.floatEntrance", "");
+    /** The app's own version (the manifest's versionName): no update by default. */
+    private final String latestVersion = System.getProperty("backend.latestVersion", "1.0");
+    private final boolean screenCapture = Boolean.parseBoolean(System.getProperty("backend.screenCapture", "true"));
 
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -164,15 +186,14 @@ public class StubBackend {
             case "/v1/AbTest":
                 return abTest(p);
             case "/v1/CheckUpdate":
-                return ok(null, new JSONObject().put("must", 0).put("version", str(p, "_av"))
-                        .put("content", "").put("apk", "").put("ignore", 0));
+                return checkUpdate(p);
             case "/v1/CheckIsMatch":
                 return ok(null, new JSONObject().put("isMatch", !str(p, "androidid").isEmpty() || !str(p, "oaid").isEmpty()));
             case "/v1/AlipayPrivateKeyGet":
                 return str(p, "_appid").isEmpty() ? fail(null, "缺少应用id")
                         : ok(null, new JSONObject().put("aliPayId", "2021" + digits(str(p, "_appid"), 12)));
             case "/api/channel/screen-status":
-                return ok(null, new JSONObject().put("isScreen", true));
+                return ok(null, new JSONObject().put("isScreen", screenCapture));
             case "/v2/WeiXin/GetUserInfo":
                 return weChatUserInfo(p);
             // risk control
@@ -670,13 +691,30 @@ public class StubBackend {
         return ok(user(p), new JSONObject().put("onSwitch", true).put("pullUpNumber", 10).put("pullUpInterval", 1800)
                 .put("resNotice", false).put("userLabelAnchor", "npVideo").put("tabClickInterval", 3).put("splash2Time", 5)
                 .put("openSplash2", false).put("gdtHideInteractionAfterSigning", false).put("hideInteractionAfterSigning", false)
-                .put("expiredAt", System.currentTimeMillis() + 600000L).put("floatEntrance", "").put("hasWalkNotice", false)
+                .put("expiredAt", System.currentTimeMillis() + 600000L).put("floatEntrance", floatEntrance).put("hasWalkNotice", false)
                 .put("newcomerAdCode", "newcomer_reward").put("calendarDeeplink", "").put("openModuleSplash", false)
                 .put("speedUpInterval", 60).put("maxPacketTimes", 5).put("isNativeWithdraw", true).put("supportWriteCalendar", false)
                 .put("showFullScreenInstead", false).put("intervalUploadBatteryStatus", 600).put("showFloatPacket", true)
                 .put("autoShowWithdrawDialog", false).put("autoPlayVideoTheNextDay", false).put("isGuide", true)
                 .put("fragmentPackAdCode", "fragment_pack").put("isSupportAutoSign", true).put("showInteractionAfterDialogClose", false)
-                .put("occurrenceOfVideoInterval", "10,5").put("showInteractionAfterSplash", false).put("carouseEndsShowingAd", false));
+                .put("occurrenceOfVideoInterval", "10,5").put("showInteractionAfterSplash", interactionAfterSplash).put("carouseEndsShowingAd", false));
+    }
+
+    /**
+     * An app older than latestVersion (compared number by number: 1.10 after 1.9) is offered its
+     * APK; any other gets its own version back, without one.
+     */
+    private JSONObject checkUpdate(Map<String, String> p) throws JSONException {
+        String[] latest = latestVersion.split("\\.");
+        String[] current = str(p, "_av").split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(latest.length, current.length); i++) {
+            order = Integer.compare(versionPart(latest, i), versionPart(current, i));
+        }
+        boolean newer = order > 0;
+        return ok(null, new JSONObject().put("must", 0).put("version", newer ? latestVersion : str(p, "_av"))
+                .put("content", newer ? "版本" + latestVersion + "已发布" : "")
+                .put("apk", newer ? "https://download.example/app-" + latestVersion + ".apk" : "").put("ignore", 0));
     }
 
     /** Groups are fixed per device: the device id's hash picks A or B. */
@@ -696,7 +734,8 @@ public class StubBackend {
         String appId = str(p, "_appid");
         User user = user(p);
         JSONArray platforms = new JSONArray();
-        for (String channel : new String[]{"csj", "gdt", "ks"}) {
+        String[] channels = topOn ? new String[]{"csj", "gdt", "ks", "backup"} : new String[]{"csj", "gdt", "ks"};
+        for (String channel : channels) {
             JSONObject platform = new JSONObject().put("channel", channel).put("id", channel + "-" + appId).put("appKey", md5(channel + appId).substring(0, 16));
             for (String type : new String[]{"reward", "interaction", "splash", "banner", "interactionfull", "fullscreen", "feed"}) {
                 platform.put(type, channel + "_" + type + "_" + appId);
@@ -711,7 +750,7 @@ public class StubBackend {
             priority.put(new JSONObject().put("type", type).put("csj", 60).put("gdt", 0).put("ks", 0));
         }
         JSONObject model = new JSONObject().put("adTurn", 1).put("appId", intOf(p, "_appid")).put("csite", "").put("day", 0)
-                .put("turn", 1).put("off", 0).put("platform_str", "csj,gdt,ks")
+                .put("turn", review ? 0 : 1).put("off", 0).put("platform_str", String.join(",", channels))
                 .put("register_time", user == null ? 0 : System.currentTimeMillis()).put("adPopConfirm", 0)
                 .put("priority", priority).put("platform", platforms).put("position", positions())
                 .put("barrel", "").put("channel", str(p, "_ch")).put("ab_test_groups", "")
@@ -722,8 +761,8 @@ public class StubBackend {
 
     /**
      * Slots with their own networks: GroMore (csj_un) for a cached reward video, a feed and the new
-     * interstitial (type 7); TopOn (top_un) for a reward video, which falls back to its csj code since
-     * this config sets up no TopOn app.
+     * interstitial (type 7); TopOn (top_un) for a reward video, which falls back to its csj code
+     * unless backend.topon sets up a TopOn app.
      */
     private static JSONArray positions() throws JSONException {
         return new JSONArray()
@@ -741,7 +780,7 @@ public class StubBackend {
     private JSONObject template(Map<String, String> p) throws JSONException {
         JSONArray tabs = new JSONArray()
                 .put(tab("QFQ_WEB", "游戏", "https://web.example/page/game"))
-                .put(tab("QFQ_MINE", "我的", ""));
+                .put(tab("QFQ_MINE", "我的", "").put("ext", new JSONObject().put("useNewUserCenter", newUserCenter)));
         JSONArray reviewTabs = new JSONArray()
                 .put(tab("native_habit", "习惯", ""))
                 .put(tab("native_weight", "体重", ""))
@@ -849,6 +888,14 @@ public class StubBackend {
     private static int intOf(Map<String, String> p, String key) {
         try {
             return (int) Double.parseDouble(str(p, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static int versionPart(String[] version, int i) {
+        try {
+            return i < version.length ? Integer.parseInt(version[i]) : 0;
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -2,8 +2,10 @@ package infra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.AdSdkManager;
 import app.ads.OaidInitializer;
@@ -37,7 +39,10 @@ public class DeviceServicesTest {
 
     @Before
     public void setUp() {
+        // The server knows a version newer than the app's 1.0.
+        System.setProperty("backend.latestVersion", "1.1");
         backend = StubBackend.start();
+        System.clearProperty("backend.latestVersion");
     }
 
     @After
@@ -51,9 +56,14 @@ public class DeviceServicesTest {
         // The splash is done by now; a screen the user is on asks.
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
-        // The user center's version item: a manual check that finds no newer build.
+        // The user center's version item: a manual check offers the newer build; accepting downloads its APK.
         ChargePresenter.getInstance().checkUpdate(screen, true);
-        assertTrue(Running.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本")));
+        assertTrue(Running.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("发现新版本1.1", shadowOf(offer).getTitle().toString());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Running.await(() -> !offer.isShowing()));
+        assertEquals("https://download.example/app-1.1.apk", shadowOf(screen).getNextStartedService().getStringExtra("appurl"));
         assertEquals(1, Running.count(backend, "GET /v1/CheckUpdate?"));
 
         WindowManager.LayoutParams params = screen.getWindow().getAttributes();

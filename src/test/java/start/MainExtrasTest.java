@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,10 +23,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.login.SdkLoginManager;
 import backend.StubBackend;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.game.MainActivity;
 import vip.qqf.game.R;
 
-/** Job 7: the floating red packet, the tab interstitial and the deep-link relaunch of Main. */
+/**
+ * Job 7: the floating red packet, the tab interstitial, the deep-link relaunch of Main, and the
+ * extras the server turns on (backend.floatEntrance, backend.interactionAfterSplash): the entrance
+ * to collect debris and the interstitial after the splash.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainExtrasTest {
 
@@ -33,7 +40,11 @@ public class MainExtrasTest {
 
     @Before
     public void setUp() {
+        System.setProperty("backend.floatEntrance", "collectdebris");
+        System.setProperty("backend.interactionAfterSplash", "true");
         server = StubBackend.start();
+        System.clearProperty("backend.floatEntrance");
+        System.clearProperty("backend.interactionAfterSplash");
     }
 
     @After
@@ -70,6 +81,28 @@ public class MainExtrasTest {
             }
         }
         assertTrue(screens.await(() -> serverSaw("code=tab_interaction")));
+    }
+
+    @Test
+    public void collectDebrisEntranceOpensTheRaisePage() {
+        Activity main = screens.startToMain();
+        View entrance = main.findViewById(R.id.iv_wallet);
+        assertTrue(screens.await(() -> entrance.getVisibility() == View.VISIBLE));
+        screens.startedIntents();
+        entrance.performClick();
+        Intent page = screens.startedIntents().get(0);
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("raise/home"));
+    }
+
+    @Test
+    public void interstitialAfterTheSplashForAStoreBuildUserWhoTookTheNewcomerGift() {
+        // Stored by the newcomer gift on an earlier run.
+        MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
+        MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
+        SdkLoginManager.getInstance().getConfigInstance().setChannel("store");
+        screens.startToMain();
+        assertTrue(screens.await(() -> serverSaw("code=after_splash_interaction")));
     }
 
     @Test

@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,9 +23,10 @@ import vip.qqf.game.R;
  * The start command (README "Start"): {@code mvn test -Dtest=StartApp}. It starts the stand-in
  * server, launches the app under Robolectric the way a launcher does (the Application from the
  * manifest, the launcher intent) and goes through the splash and the privacy consent (agreeing,
- * allowing the permissions asked for) to the main tabs. Each screen that comes up is printed
- * ("[screen] class [visible texts]") and saved as a PNG under target/screens/; the requests the
- * server received are printed at the end.
+ * allowing the permissions asked for) to the main tabs, then opens each tab. Each screen that
+ * comes up is printed ("[screen] class [visible texts]") and saved as a PNG under target/screens/;
+ * the requests the server received are printed at the end. The server's switches (-Dbackend.*,
+ * see StubBackend and the README) set the config it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +69,13 @@ public class StartApp {
             screens.show(next);
         }
         screens.show(main);
+        // The other tabs, as the user looks through them.
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        for (int i = 1; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).findViewById(R.id.content).performClick();
+            screens.await(() -> false, 1000);
+            screens.show(main);
+        }
 
         assertTrue(PrivacyActivity.hasShownPrivacy(main));
         assertTrue(main instanceof MainActivity && !main.isFinishing());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -88,10 +89,21 @@ public class ReviewTabsTest {
         Tabs.idle();
     }
 
+    // Under review (the server's turn 0, backend.review) the main screen shows the review tabs.
     // J29: a tap on a selected habit checks it in for today, once.
     @Test
     public void habitTabChecksInOncePerDay() {
-        MainActivity main = Tabs.open(REVIEW_TABS).get();
+        System.setProperty("backend.review", "true");
+        Backend backend = new Backend();
+        System.clearProperty("backend.review");
+        MainActivity main = Tabs.openFromServer().get();
+        backend.stop();
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        String[] titles = {"习惯", "体重", "转盘", "关于", "设置"};
+        assertEquals(titles.length, bar.getChildCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], text(bar.getChildAt(i), R.id.tv_name));
+        }
         Fragment page = Tabs.shown(main);
         assertTrue(page instanceof HabitFragment);
         View view = page.getView();

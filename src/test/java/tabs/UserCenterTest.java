@@ -13,11 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,11 +50,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
+    @Rule
+    public final TestName test = new TestName();
+
     private Backend backend;
 
     @Before
     public void signIn() {
+        // J24's test: the server gives the "mine" tab the account page v2 (backend.newUserCenter).
+        if (test.getMethodName().equals("accountTabV2ShowsWalletAndMenu")) {
+            System.setProperty("backend.newUserCenter", "true");
+        }
         backend = new Backend();
+        System.clearProperty("backend.newUserCenter");
     }
 
     @After
@@ -203,11 +214,12 @@ public class UserCenterTest {
         assertEquals("测试信息", page.getTitle().toString());
     }
 
-    // J24: with useNewUserCenter the "mine" tab is the account page v2.
+    // J24: with useNewUserCenter the "mine" tab is the account page v2. The server's config comes
+    // once a process: this test has its own (sandbox).
     @Test
+    @Config(instrumentedPackages = "tabs.process.accountv2")
     public void accountTabV2ShowsWalletAndMenu() {
-        MainActivity main = Tabs.open("{\"name\":\"QFQ_WEB\",\"title\":\"游戏\",\"url\":\"https://web.example/page/game\"}",
-                "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"ext\":{\"useNewUserCenter\":true}}").get();
+        MainActivity main = Tabs.openFromServer().get();
         earnNewcomerCoins();
         Fragment page = Tabs.select(main, 1);
         assertTrue(page instanceof QfqUserAccountFragment);
