@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -363,13 +364,21 @@ public class Screens {
 
     /** Prints the screen (class and visible texts) and saves it as a PNG; returns the texts. */
     public List<String> show(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
+        return show(activity.getClass(), activity.getWindow().getDecorView());
+    }
+
+    /** The same for a dialog. */
+    public List<String> show(Dialog dialog) {
+        return show(dialog.getClass(), dialog.getWindow().getDecorView());
+    }
+
+    private List<String> show(Class<?> screen, View decor) {
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
         List<String> texts = new ArrayList<>();
         collectTexts(decor, texts);
-        System.out.println("[screen] " + activity.getClass().getName() + " " + texts);
+        System.out.println("[screen] " + screen.getName() + " " + texts);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File dir = new File(buildDir(), "screens");
@@ -380,7 +389,7 @@ public class Screens {
             }
         }
         dir.mkdirs();
-        File png = new File(dir, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+        File png = new File(dir, String.format("%02d-%s.png", ++shot, screen.getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

@@ -3,7 +3,11 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 import app.base.manage.PrivacyActivity;
 import app.sdk.core.widget.ModulePagerView;
@@ -75,6 +82,28 @@ public class StartApp {
             tabs.getChildAt(i).findViewById(R.id.content).performClick();
             screens.await(() -> false, 1000);
             screens.show(main);
+        }
+        // 我的 > 当前版本: the update check (the update dialog when backend.latestVersion is newer).
+        for (int id : new int[] {R.id.recyclerView, R.id.rv_list}) {
+            RecyclerView rows = main.findViewById(id);
+            if (rows != null) {
+                rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            }
+        }
+        screens.advance(100);
+        ArrayList<View> version = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(version, "当前版本", View.FIND_VIEWS_WITH_TEXT);
+        if (!version.isEmpty()) {
+            View row = version.get(0);
+            while (!row.isClickable()) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            screens.await(() -> false, 1000);
+            Dialog update = ShadowDialog.getLatestDialog();
+            if (update != null && update.isShowing()) {
+                screens.show(update);
+            }
         }
 
         assertTrue(PrivacyActivity.hasShownPrivacy(main));
