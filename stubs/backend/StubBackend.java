@@ -61,8 +61,10 @@ public class StubBackend {
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     /** Videos a user must watch (reported as "award" events) before a tier above the first opens. */
     private static final int NEED_VIEW_COUNT = 3;
-    /** Videos a user may watch a day; the wallet shows the ones left (todayViewCount). */
+    /** Videos a user may watch a day; the wallet shows the ones left (todayViewCount) and offers its video while any are (isShowMyWallet). */
     private static final int DAILY_VIEW_COUNT = 10;
+    /** A doubled award pays MULTIPLE times the award in all: its multiple code credits the award MULTIPLE - 1 times more. */
+    private static final int MULTIPLE = 2;
 
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -245,7 +247,7 @@ public class StubBackend {
                 return ok(user, new JSONObject().put("list", new JSONArray(user.withdraws)));
             case "/api/hong-bao-withdraw/is-show-float-hong-bao":
                 return ok(user, new JSONObject().put("isShowFloatHongBao", user.floatAwards < 5)
-                        .put("isShowMyWallet", user.coin > 0 || !user.withdraws.isEmpty()));
+                        .put("isShowMyWallet", user.viewCount < DAILY_VIEW_COUNT));
             case "/api/hong-bao-withdraw/award-float-hong-bao":
                 if (user.floatAwards >= 5) {
                     return fail(user, "今日红包已领完");
@@ -549,9 +551,9 @@ public class StubBackend {
         }
         String code = newMultiple(user, coin);
         return ok(user, new JSONObject().put("coin", coin)
-                .put("multiple", new JSONObject().put("multiplecode", code).put("multiple", 2))
-                .put("multipleAfterEntity", new JSONObject().put("beforeMultipleCoin", coin).put("afterMultipleCoin", coin * 2)
-                        .put("multipleVector", 2.0).put("multipleBtnStatus", 1).put("totalCoin", user.coin)));
+                .put("multiple", new JSONObject().put("multiplecode", code).put("multiple", MULTIPLE))
+                .put("multipleAfterEntity", new JSONObject().put("beforeMultipleCoin", coin).put("afterMultipleCoin", coin * MULTIPLE)
+                        .put("multipleVector", (double) MULTIPLE).put("multipleBtnStatus", 1).put("totalCoin", user.coin)));
     }
 
     private String newMultiple(User user, int coin) {
@@ -565,9 +567,9 @@ public class StubBackend {
         if (coin == null) {
             return fail(user, "翻倍奖励已领取或不存在");
         }
-        credit(user, coin);
+        credit(user, coin * (MULTIPLE - 1));
         user.viewCount++;
-        return ok(user, new JSONObject().put("coin", coin));
+        return ok(user, new JSONObject().put("coin", coin * (MULTIPLE - 1)));
     }
 
     /* ---------------- check-in ---------------- */
@@ -586,8 +588,9 @@ public class StubBackend {
         // checkinType 1 is the check-in after a video: double coins.
         int coin = checkinCoin(user.checkinDays) * (intOf(p, "checkinType") == 1 ? 2 : 1);
         credit(user, coin);
+        // The app shows the multiple as one more than sent: the multiple beyond the award.
         return ok(user, new JSONObject().put("coin", coin)
-                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", newMultiple(user, coin))));
+                .put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("key", newMultiple(user, coin))));
     }
 
     private JSONObject checkinSetting(User user) throws JSONException {
@@ -625,7 +628,7 @@ public class StubBackend {
         int reward = 200;
         credit(user, reward);
         return ok(user, new JSONObject().put("title", "充电奖励").put("adCode", "charge_reward").put("rewardCount", reward)
-                .put("detail", new JSONObject().put("multipleCount", 2).put("code", newMultiple(user, reward))
+                .put("detail", new JSONObject().put("multipleCount", MULTIPLE - 1).put("code", newMultiple(user, reward))
                         .put("share", new JSONObject().put("url", "https://web.example/page/share?uid=" + user.id))));
     }
 

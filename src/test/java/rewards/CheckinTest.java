@@ -56,6 +56,8 @@ public class CheckinTest {
         RewardResultActivity result = awaitOpen(RewardResultActivity.class);
         assertTrue(session.requests("/v2/Home/Checkin").get(0).contains("checkinType=0"));
         assertEquals("+100金币", text(result, R.id.tv_reward).replace(" ", ""));
+        // the multiple offered is the one the doubling pays: 100 + 100
+        assertEquals("X2倍", text(result, R.id.tv_multi));
         assertTrue(dialog.isFinishing());
         assertEquals(3100, Session.coins());
 

@@ -2,6 +2,7 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,17 @@ public class WalletTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(session.requests("verification-code").isEmpty());
+    }
+
+    @Test
+    public void walletWithoutCoinsOffersTheVideoPacketWhileVideosAreLeft() {
+        page.navToWithdraw();
+        QfqWalletDialog wallet = openWallet().get();
+        // written once the wallet's answer (isShowMyWallet) is in
+        Session.await(() -> text(wallet, R.id.tv_remain_count).equals("今天剩余观看次数:10"));
+
+        click(wallet, R.id.iv_supplement);
+        assertNotNull(Session.started(QfqWalletPacketDialog.class));
     }
 
     @Test

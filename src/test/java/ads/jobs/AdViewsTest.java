@@ -25,6 +25,7 @@ import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
 import adapi.AdDisplay;
+import app.ChannelUtils;
 import app.loader.impl.AdLoaderImpl;
 import app.sdk.core.widget.BannerAdView;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -113,6 +114,8 @@ public class AdViewsTest {
     @Test
     public void groMoreNativeFeedIsBoundIntoTheAppLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // GroMore (csj_un) slot: started as the app does for a config with a csj_un platform
+        ChannelUtils.initChannel(activity.getApplicationContext(), "app", "csj_un-app", true);
         FrameLayout container = container(activity);
         List<String> events = new ArrayList<>();
         AdDisplayHelper.loadFeedAdSimple(activity, 0, container, false, "usercenter_feed", new QfqAdLoader.QfqFeedCallback() {

@@ -1,6 +1,7 @@
 package ads.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
 import ad.risk.AdRiskDatabase;
+import app.ChannelUtils;
 import app.util3.AdManager;
 import backend.StubBackend;
 import elvomex.rtxkft0.qeigcx6.lwuqkvyxgq5.risk.RiskActivity;
@@ -44,10 +46,14 @@ public class CacheAndRiskTest {
     }
 
     @Test
-    public void preloadedRewardVideoPlaysFromTheCacheWhichRefills() {
+    public void preloadedRewardVideoWaitsForGroMoreThenPlaysFromTheCacheWhichRefills() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String code = "answeringpackage_reward";
         AdManager.loadVideoAd(activity, code);
+        // The slot is GroMore's, which this config does not start: the load waits for its config.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AdManager.isVideoCached(activity, code));
+        ChannelUtils.initChannel(activity.getApplicationContext(), "app", "csj_un-app", true);
         assertTrue(Waits.until(() -> AdManager.isVideoCached(activity, code)));
 
         List<Boolean> results = new ArrayList<>();

@@ -31,6 +31,7 @@ import adapi.AdInstance;
 import ads.reward.video.PageAdActivity;
 import ads.reward.video.PopWindowActivity;
 import ads.reward.video.WebViewActivity;
+import app.ChannelUtils;
 import app.bridge.JsBridge;
 import backend.StubBackend;
 import bridge.AdJsBridge;
@@ -90,6 +91,8 @@ public class InterstitialTest {
     @Test
     public void fullInterstitialShowsAndIsDismissed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // GroMore (csj_un) slot: started as the app does for a config with a csj_un platform
+        ChannelUtils.initChannel(activity.getApplicationContext(), "app", "csj_un-app", true);
         List<String> events = new ArrayList<>();
         AdDisplayHelper.loadFullInteractionAd(activity, new AdRequestConfig().setSlotId("home_interactionfull"), new AdStateListener() {
             @Override

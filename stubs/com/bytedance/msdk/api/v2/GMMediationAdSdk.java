@@ -1,24 +1,41 @@
 /*
  * Stand-in for GMMediationAdSdk of the GroMore (msdk) ad mediation SDK, for running the app here.
+ * As in the real SDK, its configuration is loaded only once initialize has been called; the
+ * stand-in needs no remote configuration, so initialize loads it at once and calls back the
+ * registered callbacks.
  */
 package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class GMMediationAdSdk {
-    /** The stand-in needs no app registration or remote configuration. */
+    private static boolean configLoaded;
+    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
+
     public static void initialize(Context context, GMAdConfig config) {
+        configLoaded = true;
+        for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
+            callback.configLoad();
+        }
     }
 
-    /** The stand-in needs no remote configuration, so it is always loaded. */
     public static boolean configLoadSuccess() {
-        return true;
+        return configLoaded;
     }
 
+    /** Calls back once the configuration is loaded: at once when it already is. */
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
-        callback.configLoad();
+        if (configLoaded) {
+            callback.configLoad();
+        } else {
+            callbacks.add(callback);
+        }
     }
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        callbacks.remove(callback);
     }
 }
