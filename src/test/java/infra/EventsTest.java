@@ -49,6 +49,7 @@ public class EventsTest {
 
     @Test
     public void eventsVisitsAndHeartbeat() throws Exception {
+        long started = SystemClock.elapsedRealtime();
         Running.startLoggedIn();
         // The splash start event, with the super properties the analytics registered.
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /SensorsData/Track ")
@@ -63,16 +64,17 @@ public class EventsTest {
         // counter every 30 seconds, the heartbeat after liveStateInterval[0] = 5 minutes.
         assertEquals(1, receiversFor(AlarmReceiver.TIMER_ACTION));
         assertEquals(1, receiversFor("QFQ_ACTIVE_STATE_RECEIVER"));
-        assertEquals(30 * 1000L, dueIn(alarmFor(AlarmReceiver.TIMER_ACTION)), 1000);
-        assertEquals(5 * 60 * 1000L, dueIn(alarmFor("QFQ_ACTIVE_STATE_RECEIVER")), 1000);
+        assertArmedSince(started, 30 * 1000L, alarmFor(AlarmReceiver.TIMER_ACTION));
+        assertArmedSince(started, 5 * 60 * 1000L, alarmFor("QFQ_ACTIVE_STATE_RECEIVER"));
 
         // When the visit alarm goes off the counter records the visit and arms the next one.
         ShadowAlarmManager.ScheduledAlarm visit = alarmFor(AlarmReceiver.TIMER_ACTION);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        long sent = SystemClock.elapsedRealtime();
         visit.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(visit, alarmFor(AlarmReceiver.TIMER_ACTION));
-        assertEquals(30 * 1000L, dueIn(alarmFor(AlarmReceiver.TIMER_ACTION)), 1000);
+        assertArmedSince(sent, 30 * 1000L, alarmFor(AlarmReceiver.TIMER_ACTION));
     }
 
     private static long receiversFor(String action) {
@@ -87,7 +89,12 @@ public class EventsTest {
                 .reduce((first, second) -> second).get();
     }
 
-    private static long dueIn(ShadowAlarmManager.ScheduledAlarm alarm) {
-        return alarm.triggerAtTime - SystemClock.elapsedRealtime();
+    /**
+     * The alarm was armed, at some time from since until now, to go off delay later. (Bugly's
+     * worker calls SystemClock.sleep, which moves Robolectric's clock on while the test runs.)
+     */
+    private static void assertArmedSince(long since, long delay, ShadowAlarmManager.ScheduledAlarm alarm) {
+        assertTrue(alarm.triggerAtTime + " not in [" + (since + delay) + ", now + " + delay + "]",
+                alarm.triggerAtTime >= since + delay && alarm.triggerAtTime <= SystemClock.elapsedRealtime() + delay);
     }
 }
