@@ -30,9 +30,9 @@ import vip.qqf.game.R;
  * The start command (README "Start"): {@code mvn test -Dtest=StartApp}. It starts the stand-in
  * server, launches the app under Robolectric the way a launcher does (the Application from the
  * manifest, the launcher intent) and goes through the splash and the privacy consent (agreeing,
- * allowing the permissions asked for) to the main tabs, then opens each tab. Each screen that
- * comes up is printed ("[screen] class [visible texts]") and saved as a PNG under target/screens/;
- * the requests the server received are printed at the end. The server's switches (-Dbackend.*,
+ * allowing the permissions asked for) to the main tabs, then opens each tab and taps 我的 > 当前版本.
+ * Each screen that comes up is printed ("[screen] class [visible texts]") and saved as a PNG under
+ * target/screens/; the requests the server received are printed at the end. The server's switches (-Dbackend.*,
  * see StubBackend and the README) set the config it answers.
  */
 @RunWith(RobolectricTestRunner.class)
