@@ -23,6 +23,8 @@
  * after). Unset, each has the default written at its field below:
  *   backend.review=true                 the ad config says turn 0: the app is under review (review tabs)
  *   backend.topon=true                  the ad config lists a TopOn platform (channel "backup")
+ *   backend.gromore=true                the ad config lists a GroMore platform (channel "csj_un"),
+ *                                       and three slots are GroMore's (see positions())
  *   backend.newUserCenter=true          the "mine" tab carries ext {useNewUserCenter: true}
  *   backend.interactionAfterSplash=true the function config's showInteractionAfterSplash
  *   backend.floatEntrance=receivecash   the function config's floatEntrance (or collectdebris)
@@ -81,6 +83,7 @@ public class StubBackend {
     /* The switches (see the top comment), with their defaults. */
     private final boolean review = Boolean.parseBoolean(System.getProperty("backend.review", "false"));
     private final boolean topOn = Boolean.parseBoolean(System.getProperty("backend.topon", "false"));
+    private final boolean groMore = Boolean.parseBoolean(System.getProperty("backend.gromore", "false"));
     private final boolean newUserCenter = Boolean.parseBoolean(System.getProperty("backend.newUserCenter", "false"));
     private final boolean interactionAfterSplash = Boolean.parseBoolean(System.getProperty("backend.interactionAfterSplash", "false"));
     private final String floatEntrance = System.getProperty("backend.floatEntrance", "");
@@ -737,7 +740,13 @@ public class StubBackend {
         String appId = str(p, "_appid");
         User user = user(p);
         JSONArray platforms = new JSONArray();
-        String[] channels = topOn ? new String[]{"csj", "gdt", "ks", "backup"} : new String[]{"csj", "gdt", "ks"};
+        List<String> channels = new ArrayList<>(List.of("csj", "gdt", "ks"));
+        if (topOn) {
+            channels.add("backup");
+        }
+        if (groMore) {
+            channels.add("csj_un");
+        }
         for (String channel : channels) {
             JSONObject platform = new JSONObject().put("channel", channel).put("id", channel + "-" + appId).put("appKey", md5(channel + appId).substring(0, 16));
             for (String type : new String[]{"reward", "interaction", "splash", "banner", "interactionfull", "fullscreen", "feed"}) {
@@ -763,16 +772,25 @@ public class StubBackend {
     }
 
     /**
-     * Slots with their own networks: GroMore (csj_un) for a cached reward video, a feed and the new
-     * interstitial (type 7); TopOn (top_un) for a reward video, which falls back to its csj code
-     * unless backend.topon sets up a TopOn app.
+     * Slots with their own networks: TopOn (top_un) for a reward video, which falls back to its csj
+     * code unless backend.topon sets up a TopOn app. A cached reward video, a feed and the new
+     * interstitial (type 7) are GroMore's (csj_un) when backend.gromore lists its platform; else
+     * they are csj's, weighted on the slot as on the types.
      */
-    private static JSONArray positions() throws JSONException {
+    private JSONArray positions() throws JSONException {
         return new JSONArray()
                 .put(position("setfragment_reward", 4, "top_un").put("csj", "csj_setfragment_reward"))
-                .put(position("answeringpackage_reward", 4, "csj_un"))
-                .put(position("usercenter_feed", 0, "csj_un"))
-                .put(position("home_interactionfull", 7, "csj_un"));
+                .put(groMoreSlot("answeringpackage_reward", 4))
+                .put(groMoreSlot("usercenter_feed", 0))
+                .put(groMoreSlot("home_interactionfull", 7));
+    }
+
+    private JSONObject groMoreSlot(String code, int type) throws JSONException {
+        if (groMore) {
+            return position(code, type, "csj_un");
+        }
+        return new JSONObject().put("code", code).put("type", type).put("csj", "csj_" + code).put("csjRenderType", 1)
+                .put("priority2020", new JSONObject().put("type", type).put("csj", 60)).put("originalities", new JSONObject());
     }
 
     private static JSONObject position(String code, int type, String union) throws JSONException {

@@ -1,12 +1,15 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
@@ -21,16 +24,19 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 import app.base.manage.PrivacyActivity;
+import app.bridge.JsBridge;
 import app.sdk.core.widget.ModulePagerView;
 import backend.StubBackend;
 import vip.qqf.game.MainActivity;
 import vip.qqf.game.R;
+import vip.qqf.game.web.GameWebFragment;
 
 /**
  * The start command (README "Start"): {@code mvn test -Dtest=StartApp}. It starts the stand-in
  * server, launches the app under Robolectric the way a launcher does (the Application from the
  * manifest, the launcher intent) and goes through the splash and the privacy consent (agreeing,
- * allowing the permissions asked for) to the main tabs, then opens each tab and taps 我的 > 当前版本.
+ * allowing the permissions asked for) to the main tabs, then plays the game page's reward video,
+ * opens each tab and taps 我的 > 当前版本.
  * Each screen that comes up is printed ("[screen] class [visible texts]") and saved as a PNG under
  * target/screens/; the requests the server received are printed at the end. The server's switches (-Dbackend.*,
  * see StubBackend and the README) set the config it answers.
@@ -76,6 +82,18 @@ public class StartApp {
             screens.show(next);
         }
         screens.show(main);
+        // The game page's reward video, called as its script calls it (QFQ2019.showRewardVideo).
+        for (Fragment tab : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof GameWebFragment && tab.getView() != null) {
+                WebView game = (WebView) ((GameWebFragment) tab).getWebViewInstance().getView();
+                ((JsBridge) shadowOf(game).getJavascriptInterface("QFQ2019")).showRewardVideo("answeringpackage_reward", "{}");
+                screens.await(() -> "javascript:rewardVideoClose()".equals(shadowOf(game).getLastLoadedUrl()));
+                while ((next = screens.awaitNext(1000)) != null) {
+                    screens.show(next);
+                }
+                screens.show(main);
+            }
+        }
         // The other tabs, as the user looks through them.
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         for (int i = 1; i < tabs.getChildCount(); i++) {

@@ -2,10 +2,16 @@ package ads.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import ad.loader.helper.AdDisplayHelper;
+import ad.nativebinding.AdRequestConfig;
+import ad.nativebinding.AdStateListener;
 import app.AdSdkManager;
 import app.sdk.login.SdkLoginManager;
 import app.util3.AppInitializer2;
@@ -36,5 +42,22 @@ final class AdJobs {
 
     static List<String> matching(StubBackend backend, String part) {
         return backend.requests().stream().filter(r -> r.contains(part)).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Loads the slot's full-screen interstitial; the list gathers what its listener hears ("show", "state:true|false"). */
+    static List<String> loadFullInteractionAd(Activity activity, String slotId) {
+        List<String> events = new ArrayList<>();
+        AdDisplayHelper.loadFullInteractionAd(activity, new AdRequestConfig().setSlotId(slotId), new AdStateListener() {
+            @Override
+            public void onStateChanged(boolean loaded) {
+                events.add("state:" + loaded);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        return events;
     }
 }

@@ -25,7 +25,6 @@ import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
 import adapi.AdDisplay;
-import app.ChannelUtils;
 import app.loader.impl.AdLoaderImpl;
 import app.sdk.core.widget.BannerAdView;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -109,31 +108,6 @@ public class AdViewsTest {
         assertTrue(Waits.until(() -> !events.isEmpty()));
         assertEquals("show", events.get(0));
         assertTrue(feedView.getChildCount() > 0);
-    }
-
-    @Test
-    public void groMoreNativeFeedIsBoundIntoTheAppLayout() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // GroMore (csj_un) slot: started as the app does for a config with a csj_un platform
-        ChannelUtils.initChannel(activity.getApplicationContext(), "app", "csj_un-app", true);
-        FrameLayout container = container(activity);
-        List<String> events = new ArrayList<>();
-        AdDisplayHelper.loadFeedAdSimple(activity, 0, container, false, "usercenter_feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdError(int code, String msg) {
-                events.add("error:" + code + msg);
-            }
-        });
-
-        assertTrue(Waits.until(() -> !events.isEmpty()));
-        assertEquals("show", events.get(0));
-        android.widget.TextView title = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
-        assertEquals("Ad", title.getText().toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package ads.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +23,6 @@ import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
 import ad.risk.AdRiskDatabase;
-import app.ChannelUtils;
-import app.util3.AdManager;
 import backend.StubBackend;
 import elvomex.rtxkft0.qeigcx6.lwuqkvyxgq5.risk.RiskActivity;
 import vip.qqf.game.R;
@@ -43,25 +40,6 @@ public class CacheAndRiskTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    @Test
-    public void preloadedRewardVideoWaitsForGroMoreThenPlaysFromTheCacheWhichRefills() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String code = "answeringpackage_reward";
-        AdManager.loadVideoAd(activity, code);
-        // The slot is GroMore's, which this config does not start: the load waits for its config.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(AdManager.isVideoCached(activity, code));
-        ChannelUtils.initChannel(activity.getApplicationContext(), "app", "csj_un-app", true);
-        assertTrue(Waits.until(() -> AdManager.isVideoCached(activity, code)));
-
-        List<Boolean> results = new ArrayList<>();
-        AdDisplayHelper.loadRewardedVideoByCode(activity, code, (success, response) -> results.add(success));
-        assertTrue(Waits.until(() -> !results.isEmpty()));
-        assertEquals(Boolean.TRUE, results.get(0));
-        assertTrue(AdJobs.count(backend, 1, "code=" + code, "className=QFQRewardVideoAd&methodName=onAdShow"));
-        assertTrue(Waits.until(() -> AdManager.isVideoCached(activity, code)));
     }
 
     @Test

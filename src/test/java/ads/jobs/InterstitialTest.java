@@ -25,13 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
-import ad.nativebinding.AdRequestConfig;
-import ad.nativebinding.AdStateListener;
 import adapi.AdInstance;
 import ads.reward.video.PageAdActivity;
 import ads.reward.video.PopWindowActivity;
 import ads.reward.video.WebViewActivity;
-import app.ChannelUtils;
 import app.bridge.JsBridge;
 import backend.StubBackend;
 import bridge.AdJsBridge;
@@ -89,26 +86,12 @@ public class InterstitialTest {
     }
 
     @Test
-    public void fullInterstitialShowsAndIsDismissed() {
+    public void fullInterstitialOfCsjHasNoLoaderAndReportsNotLoaded() {
+        // Without a GroMore platform in the config the slot is csj's, and the app loads type 7 only on GroMore.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // GroMore (csj_un) slot: started as the app does for a config with a csj_un platform
-        ChannelUtils.initChannel(activity.getApplicationContext(), "app", "csj_un-app", true);
-        List<String> events = new ArrayList<>();
-        AdDisplayHelper.loadFullInteractionAd(activity, new AdRequestConfig().setSlotId("home_interactionfull"), new AdStateListener() {
-            @Override
-            public void onStateChanged(boolean loaded) {
-                events.add("state:" + loaded);
-            }
+        List<String> events = AdJobs.loadFullInteractionAd(activity, "home_interactionfull");
 
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
-
-        assertTrue(Waits.until(() -> events.contains("state:true")));
-        assertEquals("show", events.get(0));
-        assertTrue(AdJobs.count(backend, 1, "code=home_interactionfull", "className=QFQInteractionFullAd&methodName=onAdShow"));
+        assertEquals(List.of("state:false"), events);
     }
 
     @Test

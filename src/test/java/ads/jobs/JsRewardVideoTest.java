@@ -76,8 +76,10 @@ public class JsRewardVideoTest {
         ShadowWebView webView = openPage();
         JsBridge qfq2019 = (JsBridge) webView.getJavascriptInterface("QFQ2019");
 
-        qfq2019.showRewardVideo("np_reward", "{}");
+        // Without a GroMore platform in the config, this slot plays on csj.
+        qfq2019.showRewardVideo("answeringpackage_reward", "{}");
 
         assertTrue(Waits.until(() -> "javascript:rewardVideoClose()".equals(webView.getLastLoadedUrl())));
+        assertTrue(AdJobs.count(backend, 1, "codeId=csj_answeringpackage_reward&", "methodName=onAdShow"));
     }
 }

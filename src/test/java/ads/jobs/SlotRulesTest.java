@@ -43,9 +43,11 @@ public class SlotRulesTest {
 
     @Test
     public void slotTakesItsPositionsUnionElseTheWeightedChannelAndHasNoBackupWithoutABackupPlatform() {
-        AdRecord union = AdSelector.getPositionAd("usercenter_feed", 0);
-        assertEquals("csj_un", union.getChannel());
-        assertEquals("csj_un_usercenter_feed", union.getAdId());
+        AdRecord union = AdSelector.getPositionAd("setfragment_reward", 4);
+        assertEquals("top_un", union.getChannel());
+        assertEquals("top_un_setfragment_reward", union.getAdId());
+        // A position without a union takes its own code of the channel its weights pick.
+        assertEquals("csj_answeringpackage_reward", AdSelector.getPositionAd("answeringpackage_reward", 4).getAdId());
         // No position of its own: the type's weights decide, and a channel weighted 0 never wins.
         for (int i = 0; i < 30; i++) {
             assertEquals("csj", AdSelector.getPositionAd("home_tempo_fullscreen", 5).getChannel());
