@@ -48,7 +48,7 @@ public class AdViewsTest {
         backend.stop();
     }
 
-    private static FrameLayout container(Activity activity) {
+    static FrameLayout container(Activity activity) {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         return container;

@@ -2,9 +2,9 @@ package ads.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -48,10 +47,8 @@ public class GroMoreTest {
 
     @Test
     public void pageRewardVideoPlaysOnGroMore() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/page/game");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        ShadowWebView webView = org.robolectric.Shadows.shadowOf(JsRewardVideoTest.findWebView(page.getWindow().getDecorView()));
+        WebViewActivity page = InterstitialTest.openPage("https://web.example/page/game");
+        ShadowWebView webView = shadowOf(JsRewardVideoTest.findWebView(page.getWindow().getDecorView()));
 
         ((JsBridge) webView.getJavascriptInterface("QFQ2019")).showRewardVideo("answeringpackage_reward", "{\"actionId\":\"b1\",\"taskId\":\"t2\"}");
 
@@ -77,8 +74,7 @@ public class GroMoreTest {
     @Test
     public void groMoreNativeFeedIsBoundIntoTheAppLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        FrameLayout container = AdViewsTest.container(activity);
         List<String> events = new ArrayList<>();
         AdDisplayHelper.loadFeedAdSimple(activity, 0, container, false, "usercenter_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override

@@ -50,7 +50,7 @@ public class InterstitialTest {
     }
 
     /** Each test's page has its own address: the pages of earlier tests in this JVM are never closed. */
-    private static WebViewActivity openPage(String url) {
+    static WebViewActivity openPage(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     }
