@@ -24,7 +24,7 @@
  *   backend.review=true                 the ad config says turn 0: the app is under review (review tabs)
  *   backend.topon=true                  the ad config lists a TopOn platform (channel "backup")
  *   backend.gromore=true                the ad config lists a GroMore platform (channel "csj_un"),
- *                                       and three slots are GroMore's (see positions())
+ *                                       and four slots are GroMore's (see positions())
  *   backend.newUserCenter=true          the "mine" tab carries ext {useNewUserCenter: true}
  *   backend.interactionAfterSplash=true the function config's showInteractionAfterSplash
  *   backend.floatEntrance=receivecash   the function config's floatEntrance (or collectdebris)
@@ -774,11 +774,13 @@ public class StubBackend {
     /**
      * Slots with their own networks: TopOn (top_un) for a reward video, which falls back to its csj
      * code unless backend.topon sets up a TopOn app. A cached reward video, a feed and the new
-     * interstitial (type 7) are GroMore's (csj_un) when backend.gromore lists its platform; else
-     * they are csj's, weighted on the slot as on the types.
+     * interstitial (type 7) are GroMore's (csj_un) when backend.gromore lists its platform, as is a
+     * banner (home_banner); else they are csj's, weighted on the slot as on the types (the banner
+     * then has no slot and takes its type's weights).
      */
     private JSONArray positions() throws JSONException {
-        return new JSONArray()
+        JSONArray positions = groMore ? new JSONArray().put(position("home_banner", 2, "csj_un")) : new JSONArray();
+        return positions
                 .put(position("setfragment_reward", 4, "top_un").put("csj", "csj_setfragment_reward"))
                 .put(groMoreSlot("answeringpackage_reward", 4))
                 .put(groMoreSlot("usercenter_feed", 0))

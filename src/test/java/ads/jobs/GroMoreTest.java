@@ -21,6 +21,7 @@ import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
 import ads.reward.video.WebViewActivity;
+import app.ads2.BannerAdCallback;
 import app.bridge.JsBridge;
 import app.util3.AdManager;
 import backend.StubBackend;
@@ -92,6 +93,37 @@ public class GroMoreTest {
         assertEquals("show", events.get(0));
         TextView title = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
         assertEquals("Ad", title.getText().toString());
+    }
+
+    @Test
+    public void bannerShowsOnGroMore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = AdViewsTest.container(activity);
+        List<String> events = new ArrayList<>();
+        AdDisplayHelper.loadBannerAd(activity, "home_banner", container, new BannerAdCallback.AdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdFail() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+        });
+
+        assertTrue(Waits.until(() -> !events.isEmpty()));
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+        assertTrue(AdJobs.count(backend, 1, "codeId=csj_un_home_banner&", "className=QFQBannerAd&methodName=onAdShow"));
     }
 
     @Test
