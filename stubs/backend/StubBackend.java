@@ -779,7 +779,10 @@ public class StubBackend {
      * then has no slot and takes its type's weights).
      */
     private JSONArray positions() throws JSONException {
-        JSONArray positions = groMore ? new JSONArray().put(position("home_banner", 2, "csj_un")) : new JSONArray();
+        JSONArray positions = new JSONArray();
+        if (groMore) {
+            positions.put(position("home_banner", 2, "csj_un"));
+        }
         return positions
                 .put(position("setfragment_reward", 4, "top_un").put("csj", "csj_setfragment_reward"))
                 .put(groMoreSlot("answeringpackage_reward", 4))
