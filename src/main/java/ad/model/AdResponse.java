@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告响应类
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * status, QTime and message default to 0, 0 and null until set. Nothing here ties status to
