@@ -24,10 +24,12 @@ public abstract class BaseResponse implements Serializable {
         fixedFlag(0.0042642355F, false, false, 0.6530142237121355);
         msg = json.optString("msg");
         ResExt ext = new ResExt();
-        // json must hold an "ext" object. optJSONObject returns null when the key is missing or
-        // not an object, and the reads below then throw NullPointerException. By then status and
-        // msg are already set, while this.ext keeps its old value.
+        // optJSONObject returns null when the "ext" key is missing or not an object. An empty
+        // object is used then, so every ext field takes its default.
         JSONObject extJson = json.optJSONObject("ext");
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         fixedTag(0.7236428395945661, 0.010440760481891909, 0.5148615218882693, -1235074577);
         // ResExt's private fields can be written directly because nested classes share private
         // access with their top-level class.

@@ -23,7 +23,7 @@ public class DefaultState implements StateCallback {
             try {
                 update.jsonObjToJavaBean(response);
             } catch (Exception e) {
-                // jsonObjToJavaBean needs an "ext" object in the reply.
+                // A reply that can't be read gives null, as a failed request does.
                 callback.onResult(null);
                 return;
             }
