@@ -340,7 +340,7 @@ public class NativeAdBinder {
             holder.source.setText(TextUtils.isEmpty(gmNativeAd.getSource()) ? "广告来源" : gmNativeAd.getSource());
         }
         String iconUrl = gmNativeAd.getIconUrl();
-        if (iconUrl != null) {
+        if (iconUrl != null && holder.iconImage != null) {
             holder.iconImage.setTag(null);
             ImageLoader.loadImage(activity, iconUrl, holder.iconImage);
         }
@@ -493,8 +493,9 @@ public class NativeAdBinder {
         holder.binder = builder.build();
 
         bindCommon(activity, container, typeRes, holder, gmNativeAd, holder.binder);
-        // The main image is loaded after registerView, and only when the ad has an image URL.
-        if (gmNativeAd.getImageUrl() != null) {
+        // The main image is loaded after registerView, and only when the ad has an image URL and
+        // the layout has a main image view.
+        if (gmNativeAd.getImageUrl() != null && holder.mainImage != null) {
             holder.mainImage.setTag(null);
             ImageLoader.loadImage(activity, gmNativeAd.getImageUrl(), holder.mainImage);
         }
