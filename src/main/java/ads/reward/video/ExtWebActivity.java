@@ -353,6 +353,15 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public void applyPageConfig(WebConfig pageConfig) {
         if (pageConfig == null) {
             return;
