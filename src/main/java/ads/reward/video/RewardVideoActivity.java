@@ -130,8 +130,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 }
                 if (SplashAdLoader.listener != null) {
                     SplashAdLoader.listener.onAdClose();
-                    finish();
                 }
+                finish();
             }
         });
 
@@ -323,7 +323,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
         if (second > 0) {
             total = (second + 1) * 1000;
         }
-        if (countDownTimer == null) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
             countDownTimer = new CountDownTimer(total, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -345,7 +347,6 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     cancel();
                 }
             };
-        }
         return countDownTimer;
     }
 
