@@ -720,6 +720,15 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
         closePage();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     /**
      * NOTE：作用
      * <p>
@@ -728,7 +737,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
