@@ -49,6 +49,8 @@ public class WebViewActivity2 extends AppCompatActivity {
 
         stubBoolean("kpvkq");
         // The fragment is placed in the container view of qfq_test_activity.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, null).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, null).commit();
+        }
     }
 }
