@@ -718,7 +718,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ( pageConfig != null && pageConfig.getButtonInfo()!=null){
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -736,6 +736,15 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     @Override
     public void onBackPressed() {
         closeWebPage();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
     @Override
