@@ -301,10 +301,13 @@ public class AdSdkManager {
                 ChannelUtils.initChannel(application.getApplicationContext(), sdkConfig.getAppName(), csjUnId, true);
             } else {
                 // Only the CSJ init reports a result to pending callbacks. GDT and KS init never
-                // call them.
+                // call them, so without a CSJ id success is reported once they have started.
                 initCsjOnMainThread();
                 initGdtSdk();
                 initKsSdk();
+                if (DeviceUtils.isEmptyString(AdSelector.getPlatformId("csj"))) {
+                    dispatchCallbacks(true, null);
+                }
             }
         }
     }
@@ -595,10 +598,14 @@ public class AdSdkManager {
      * 请求广告匹配检查
      */
     private void requestMatchCheck(MatchCallback matchCallback) {
+        final AtomicBoolean reported = new AtomicBoolean(false);
         ReportApi.getInstance().uploadDeviceIds("CheckIsMatch", object -> {
             // cfgReady is set on both success and error, so the 2000 ms timeout below only reports
             // when neither has arrived yet.
             cfgReady.set(true);
+            if (!reported.compareAndSet(false, true)) {
+                return;
+            }
             MatchResponse match = new Gson().fromJson(object.toString(), MatchResponse.class);
             if (match != null && match.getModel() != null) {
                 matchCallback.onResult(match.getModel().isMatch());
@@ -607,14 +614,16 @@ public class AdSdkManager {
             }
         }, error -> {
             cfgReady.set(true);
-            matchCallback.onResult(true);
+            if (reported.compareAndSet(false, true)) {
+                matchCallback.onResult(true);
+            }
         });
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one.
         this.handler = new Handler();
         // 设置一个超时，避免无限期等待请求
         handler.postDelayed(() -> {
-            if (!cfgReady.get()) {
+            if (!cfgReady.get() && reported.compareAndSet(false, true)) {
                 matchCallback.onResult(true);
             }
         }, 2000);
