@@ -217,7 +217,10 @@ public class AdSelector {
     }
 
     public static AdRecord getAdForChannel(String positionCode, String channel, int adType) {
-        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.AdConfigModel ac = AdSdkManager.getInstance().getAdConfig();
+        if (ac == null)
+            return null;
+        AdConfigResponse.PositionBean position = findPosition(ac.getPosition(), positionCode);
         AdRecord ad = null;
         // A position overrides platform-wide codes; without one the platform entry for the channel
         // is used.
