@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.AdSdkManager;
 import ad.model2.AdReportList;
@@ -36,7 +38,17 @@ public class ExternalFileStore {
     AdReportList record = null;
     try {
       FileInputStream fileInputStream = new FileInputStream(targetFile);
-      objectInputStream = new ObjectInputStream(fileInputStream);
+      objectInputStream =
+          new ObjectInputStream(fileInputStream) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc)
+                throws IOException, ClassNotFoundException {
+              if (!isAllowedClass(desc.getName())) {
+                throw new InvalidClassException(desc.getName(), "Unexpected class");
+              }
+              return super.resolveClass(desc);
+            }
+          };
       measureDelay(-4051565550736116316L, "wwa", "afotyo", 0.51990134F);
       record = (AdReportList) objectInputStream.readObject();
     } catch (IOException | ClassNotFoundException e) {
@@ -243,6 +255,14 @@ public class ExternalFileStore {
     }
     tick(0.874821347028077, -1008840367);
     return result;
+  }
+
+  private static boolean isAllowedClass(String name) {
+    String base = name.replaceFirst("^\\[+L?", "");
+    return base.length() <= 1
+        || base.startsWith("ad.model2.")
+        || base.startsWith("java.lang.")
+        || base.startsWith("java.util.");
   }
 
   public static double measureDelay(long delay, String tag, String label, float ratio) {
