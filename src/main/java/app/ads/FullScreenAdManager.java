@@ -88,15 +88,22 @@ public class FullScreenAdManager {
             if (codeId != null && !codeId.equals("")) {
                 this.mOrientation = config.getOrientation();
                 isReady();
-                // A cached ad that is no longer enabled is neither shown nor reloaded here, and
-                // the callback gets no event. releaseAd clears the entry.
+                // A cached ad that is no longer enabled is dropped from the cache and loaded
+                // again.
                 if (cache.containsKey(codeId)) {
-                    ksFullScreenVideoAd = cache.get(codeId);
-                    if (ksFullScreenVideoAd != null && ksFullScreenVideoAd.isAdEnable()) {
+                    KsFullScreenVideoAd cachedAd = cache.get(codeId);
+                    if (cachedAd != null && cachedAd.isAdEnable()) {
+                        ksFullScreenVideoAd = cachedAd;
                         showAd(context, callback);
+                    } else {
+                        cache.remove(codeId);
+                        ksFullScreenVideoAd = null;
+                        loadAd(context, codeId, callback);
                     }
                 } else {
                     isReady();
+                    // Any held instance stays cached under its own id.
+                    ksFullScreenVideoAd = null;
                     loadAd(context, codeId, callback);
                 }
             }
