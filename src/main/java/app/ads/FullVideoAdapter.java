@@ -34,6 +34,7 @@ public class FullVideoAdapter implements Application.ActivityLifecycleCallbacks 
      */
     private WeakReference<Activity> activityRef;
     private View hintView;
+    private Application application;
 
     /**
      * Clears any earlier state first so the same adapter is not registered twice. A null activity
@@ -42,14 +43,19 @@ public class FullVideoAdapter implements Application.ActivityLifecycleCallbacks 
     private void attachActivity(Activity activity) {
         detach();
         if (activity == null) return;
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
      * Removes the hint from the decor view, unregisters the callbacks and drops the activity
-     * reference. Does nothing when activityRef is null or its activity has already been collected.
+     * reference. The hint is left when activityRef is null or its activity has already been collected.
      */
     private void detach() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity == null) return;
