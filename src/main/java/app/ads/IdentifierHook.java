@@ -6,13 +6,14 @@ import android.util.Log;
 
 import de.robv.android.xposed.DexposedBridge;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import de.robv.android.xposed.XC_MethodHook;
 
 /**
- * 拦截 IMEI 与 ANDROID_ID 的获取：首次（或缓存过期后）取得的值按固定键存入缓存，
+ * 拦截 IMEI 与 ANDROID_ID 的获取：首次（或缓存过期后）取得的值按键（IMEI 另按调用参数区分）存入缓存，
  * 缓存有效期内的读取直接返回缓存中的值；缓存在各钩子间共享。
  */
 public class IdentifierHook {
@@ -51,7 +52,7 @@ public class IdentifierHook {
                             // caller of the hooked method.
                             try {
                                 synchronized (getCache()) {
-                                    CacheEntry entry = (CacheEntry) getCache().get(IMEI_KEY);
+                                    CacheEntry entry = (CacheEntry) getCache().get(IMEI_KEY + Arrays.toString(param.args));
                                     if (entry != null && !entry.isExpired()) {
                                         param.setResult(entry.getValue());
                                     }
@@ -65,12 +66,12 @@ public class IdentifierHook {
                             super.afterHookedMethod(param);
                             try {
                                 synchronized (getCache()) {
-                                    CacheEntry entry = (CacheEntry) getCache().get(IMEI_KEY);
+                                    CacheEntry entry = (CacheEntry) getCache().get(IMEI_KEY + Arrays.toString(param.args));
                                     // A null result is cached as well, and it is handed back as
                                     // null until it expires.
                                     if (entry == null || entry.isExpired()) {
                                         Object res = param.getResult();
-                                        getCache().put(IMEI_KEY, new CacheEntry(res));
+                                        getCache().put(IMEI_KEY + Arrays.toString(param.args), new CacheEntry(res));
                                     }
                                 }
                             } catch (Exception e) {}
@@ -81,11 +82,11 @@ public class IdentifierHook {
         }
     }
 
-    /** 拦截 Settings.System.getString("android_id")，缓存并复用其结果 */
+    /** 拦截 Settings.Secure.getString("android_id")，缓存并复用其结果 */
     private static void hookAndroidId() {
         try {
             DexposedBridge.hookAllMethods(
-                Settings.System.class,
+                Settings.Secure.class,
                 "getString",
                 new XC_MethodHook() {
                     @Override
