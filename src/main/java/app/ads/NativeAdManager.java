@@ -70,7 +70,7 @@ public class NativeAdManager {
 
     /**
      * Sets loading before the request. It is cleared on an empty result, on a load error, or after
-     * a successful render.
+     * a render succeeds or fails.
      */
     private void loadAd(Context context, AdRequest request, AdRecord adRecord) {
         this.loading = true;
@@ -117,7 +117,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int errorCode) {
-
+                loading = false;
             }
 
             @Override
