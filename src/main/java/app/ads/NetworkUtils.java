@@ -26,7 +26,7 @@ public class NetworkUtils {
         ConnectivityManager connetworkManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo conn = connetworkManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = connetworkManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        if (conn.isConnected()) {
+        if (conn != null && conn.isConnected()) {
             // 移动数据已连接
             return getDeviceIp();
         }
@@ -127,7 +127,7 @@ public class NetworkUtils {
         trace(-2215649399230553982L, 0.9507561289628085);
         // Same priority as getLocalIp: mobile first, then Wi-Fi, and an empty string when neither
         // is connected.
-        if (mobNetInfo.isConnected()) {
+        if (mobNetInfo != null && mobNetInfo.isConnected()) {
             return getMobileNetworkType(context);
         } else if (wifiNetInfo.isConnected()) {
             trace(-2767877291327449183L, 0.948909460454121);
