@@ -283,6 +283,10 @@ public class PageRouter {
         try {
             reqVerTimesInt = Integer.parseInt(reqVerTimes);
             simpleVerTimesInt = Integer.parseInt(simpleVerTimes);
+            // Where both are plain numbers once the dots are gone, they are compared part by part
+            // (2.0 is newer than 1.9.9) and reqVerTimesInt takes the sign of the result.
+            reqVerTimesInt = compareVersion(reqVer, AppVersionUtil.getVersionNameOf(activity, packageName));
+            simpleVerTimesInt = 0;
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -299,6 +303,19 @@ public class PageRouter {
         } else {
             downloadApp(activity, url, pkg, downloadAppName, reportJson);
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     public static void handleDownload(String id, String downloadUrl) {
@@ -354,7 +371,7 @@ public class PageRouter {
                 }
 
                 String targetPackage = "vip.qufenqian.crayfish";
-                launchOrDownload(activity, targetPackage, ver, url, pkg, downloadAppName, reportJson.toString());
+                launchOrDownload(activity, targetPackage, ver, url, pkg, downloadAppName, reportJson == null ? "" : reportJson.toString());
 
             }
         } catch (JSONException e) {
