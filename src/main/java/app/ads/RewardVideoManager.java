@@ -102,13 +102,19 @@ public class RewardVideoManager {
                 if (adCache.containsKey(adId)) {
                     // 从缓存获取广告，直接展示
                     rewardVideoAd = adCache.get(adId);
-                    // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                    // listener is not told.
+                    // A cached ad that is no longer enabled is dropped from the cache and loaded
+                    // again.
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showRewardVideo(context, eventListener);
+                    } else {
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadRewardVideo(context, adId, eventListener);
                     }
                 } else {
                     // 广告不在缓存中，需要加载
+                    // Any held instance stays cached under its own id.
+                    rewardVideoAd = null;
                     loadRewardVideo(context, adId, eventListener);
                 }
             }
