@@ -57,7 +57,7 @@ public class ThreadHelper {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
         });
     }
