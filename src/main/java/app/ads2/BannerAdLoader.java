@@ -210,11 +210,11 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(slotId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
-        // This is always true when reached from loadAd, which rejects other render types. Width is
-        // converted from pixels to dp, while height is passed on unchanged.
+        // This is always true when reached from loadAd, which rejects other render types. Width and
+        // height are both converted from pixels to dp.
         if(getSource().getRenderType()==1) {
             //设置广告期望的模板渲染尺寸
-            builder.setExpressViewAcceptedSize( DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), requestInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize( DisplayUtils.pxToDp(getActivity(), requestInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), requestInfo.getAdHeight()));
         }
         return builder.build();
     }
