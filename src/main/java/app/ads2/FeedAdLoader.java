@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdReporter implements AdDisplay {
                 View adLayoutView = null;
                 // Only the first ad is used. A null or empty list is only reported, and the
                 // listener gets no callback. Image modes the switch does not handle add nothing
-                // and also leave the listener uncalled.
+                // and end the load with an error callback.
                 if (ads != null && ads.size() > 0) {
                     // 获取第一个广告对象
                     feedAd = ads.get(0);
@@ -368,6 +368,10 @@ public class FeedAdLoader extends AdReporter implements AdDisplay {
                             }
                             // Bound only after the video view is in place.
                             bindNativeAd(adLayoutView, feedAd, listener);
+                            break;
+                        default:
+                            reportEvent("QFQFeedAd", "onError", "解析错误");
+                            listener.onError(2000, "解析错误");
                             break;
                     }
                 } else {
