@@ -290,6 +290,9 @@ public class GromoRewardVideoAdapter extends AdReporter
             // A null or not-ready ad goes through the shared error path, which also releases
             // adLoader.
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.release();
+            }
 
         }
     }
