@@ -36,6 +36,7 @@ public class NativeAdViewRenderer implements ATNativeAdRenderer<CustomNativeAd> 
         // The media view is attached only for express ads. For other ads it is fetched but not
         // added.
         if (customNativeAd.isNativeExpress()) {
+            nativeAdLayout.removeAllViews();
             nativeAdLayout.addView(mediaView, new FrameLayout.LayoutParams(-1, -2));
         }
 
