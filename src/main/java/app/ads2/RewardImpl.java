@@ -332,7 +332,9 @@ public class RewardImpl implements Reward {
                                     // zero, not by a status code, so a zero grant reaches onError
                                     // with the server's own message. The balance update expects a
                                     // bound user, as with postCoinRequest.
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                                    if (coinBean.getExt() != null) {
+                                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinBean.getExt().getCoin());
+                                    }
                                     callback.onSuccess(coinBean.getModel().getCoin() + "");
                                 } else {
                                     callback.onError(coinBean.getMsg());
