@@ -100,9 +100,9 @@ public class RewardVideoLoader implements RewardListenerHost {
             handler = new Handler();
             openVideoPage(activity, type, data);
         } else {
-            // When parameters are rejected, only a listener stored by an earlier call is notified.
-            if (this.listener != null) {
-                this.listener.onFailed("参数出错");
+            // When parameters are rejected, the listener passed to this call is notified.
+            if (listener != null) {
+                listener.onFailed("参数出错");
             }
         }
     }
@@ -112,7 +112,7 @@ public class RewardVideoLoader implements RewardListenerHost {
         // e.g. time 5 gives a 5000 ms delay.
         int autoClose = 3;
         if (type == 1) {
-            // Malformed JSON or a missing adConfig ends here silently, with no listener callback.
+            // Malformed JSON or a missing adConfig is reported to the listener as a failure.
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 final AdInfoResponse adInfoResponse = new AdInfoResponse();
@@ -132,6 +132,9 @@ public class RewardVideoLoader implements RewardListenerHost {
                     }
                 }, autoClose * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailed("参数出错");
+                }
             }
         } else if (type == 2) {
             try {
@@ -153,6 +156,9 @@ public class RewardVideoLoader implements RewardListenerHost {
                     }
                 }, autoClose * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailed("参数出错");
+                }
             }
         }
     }
