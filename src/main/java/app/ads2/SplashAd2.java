@@ -264,8 +264,9 @@ public class SplashAd2 extends AdReporter
             null);
 
     // 设置固定尺寸
-    ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-    // Needs the container set by show, with non-null layout params. Width and height become
+    ViewGroup.LayoutParams layoutParams =
+        container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
+    // Without a container set by show, detached layout params hold the size. Width and height become
     // the full display size in pixels, for example 1080 x 2340, and the same values go into
     // key_width and key_height.
     layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
