@@ -81,7 +81,7 @@ public class AnalyticsHelper {
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 String loginId = identify + "_" + deviceId;
                 if (TextUtils.equals(loginId, sensorsDataAPI.getDistinctId())) {
