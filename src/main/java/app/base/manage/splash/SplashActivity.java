@@ -639,7 +639,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tip = config != null ? config.getLoadSplashErrorTips() : null;
         statusText.setText(TextUtils.isEmpty(tip) ? "加载失败，点击重试" : tip);
         // The listener is removed on the first tap, so each error allows one retry.
         progressContainer.setOnClickListener(v -> onRetryClick(v));
