@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -107,7 +108,11 @@ public class JsBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @JavascriptInterface
