@@ -175,7 +175,7 @@ public class ChargePresenter implements ChannelUtils {
 
                             // The top button of the pop window plays a rewarded video before the charge.
                             private void checkSharePermission(RewardDialogInfo info, ChargeModel model, Activity activity, String posId, String title, String adCode, int rewardCount, String netInfo) {
-                                if (netInfo.equals(info.getTopButtonData())) {
+                                if (netInfo.equals(info.getTopButtonData()) && model.detail != null) {
                                     // A missing share gives an empty code for the rewarded video.
                                     String url = model.detail.share == null ? "" : model.detail.share.url;
                                     fixedIntValue4(false);
