@@ -120,9 +120,8 @@ public class CheckinDialogActivity extends AppCompatActivity {
     }
 
     private void tryAutoCheckin() {
-        // This checks only the countdown, not the remaining count, so it can claim even when
-        // canCheckin() would be false.
-        if (checkinInfo.getCheckinCountdown() == 0) {   //  可签到
+        // This uses canCheckin(), so it claims only when the countdown is zero and claims remain.
+        if (canCheckin()) {   //  可签到
             reportWindowStats(0, "红包签到点击");
             claimRedPacket();
         } else {
@@ -223,8 +222,8 @@ public class CheckinDialogActivity extends AppCompatActivity {
                             int coinResult = response.optInt("coin");
                             JSONObject multipleObj =
                                     response.optJSONObject("mutiple");
-                            int multipleVal = multipleObj.optInt("mutiple");
-                            String multipleKey = multipleObj.optString("key");
+                            int multipleVal = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                            String multipleKey = multipleObj != null ? multipleObj.optString("key") : "";
                             reportWindowStats(coinResult, "签到成功");
 
                             RewardResultActivity.launch(activityRef.get(),
