@@ -106,6 +106,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         days = coin.length() + 2;
                         isAvailable();
                     } catch (Exception ignored) {
+                        builder.append("最高1元");
                     }
                     break;
                 } else {
