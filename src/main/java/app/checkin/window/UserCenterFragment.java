@@ -81,7 +81,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private boolean feedAdEnabled;
     private boolean dialogAdEnabled;
     /**
-     * Runs the delayed re-enable of both ad flags. Pending posts are dropped in onDestroyView.
+     * Runs the delayed re-enable of both ad flags. Pending posts are dropped in onDestroy.
      */
     private android.os.Handler handler;
     private String feedAdCode;
@@ -178,11 +178,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public abstract void initViews();
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (this.handler != null) {
             // Drops the pending enableFeedAd and enableDialogAd posts so they do not run after the
-            // view is gone.
+            // fragment is gone.
             this.handler.removeCallbacksAndMessages(null);
         }
     }
