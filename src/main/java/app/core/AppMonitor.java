@@ -197,6 +197,7 @@ public class AppMonitor {
 
         @Override
         public void onActivityPaused(Activity activity) {
+            foreground = false;
             synchronized (callbacks) {
                 for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                     callback.onActivityPaused(activity);
