@@ -25,6 +25,7 @@ public class ImageLoader {
                     .override(widthHeight[0], widthHeight[1]);
             Glide.with(context)
                     .asBitmap()
+                    .load(resId)
                     .apply(options)
                     .placeholder(resId)
                     .into(imageView);
