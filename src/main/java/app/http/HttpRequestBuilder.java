@@ -181,8 +181,8 @@ public class HttpRequestBuilder {
         }
 
         /**
-         * Returns normally when the response counts as successful. Throws only when a non-zero
-         * status is read; any JSONException while reading lets the response pass as success.
+         * Returns normally when the response counts as successful. Throws when a non-zero
+         * status is read or when a JSONException occurs while reading the status fields.
          */
         private void checkResponseStatus(JSONObject responseJson) throws QfqHttpException {
 
@@ -215,7 +215,7 @@ public class HttpRequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             checkpoint();
         }
