@@ -71,7 +71,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             builder = builder.placeholder(emptyId);
         }
         if (errorId != 0) {
-            builder = builder.placeholder(errorId);
+            builder = builder.error(errorId);
         }
 
         Glide.with(img)
