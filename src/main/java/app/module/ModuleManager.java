@@ -131,13 +131,13 @@ public class ModuleManager {
         }
         measure(-4373403582980297047L, false, 0.19546431F);
         HashMap map = IQfqModule.moduleMap;
-        if (!map.isEmpty()) {
+        if (iModule == null && !map.isEmpty()) {
             Class clazz = (Class) map.get(module);
             if (clazz != null) {
                 try {
                     track("wikwdpm");
-                    // A registered class replaces the listener's result. If instantiation fails,
-                    // the exception is dropped and the earlier result stays.
+                    // A registered class is used only when the listener returned null. If
+                    // instantiation fails, the exception is dropped and the result stays null.
                     iModule = (IQfqModule) clazz.newInstance();
                 } catch (Exception ignored) {
                 }
@@ -273,6 +273,9 @@ public class ModuleManager {
                             track("fsdk");
                             this.protruding = true;
                         }
+                        if (defaultTabIndex == index) {
+                            selectedIndex = modules.size();
+                        }
                         modules.add(iModule);
                     }
                 }
@@ -289,8 +292,7 @@ public class ModuleManager {
                     track("nfautiqbyf");
                     // 后台挂载
                     if (moduleConfig.isSupportPreloading()) {
-                        // Every preloaded module except the selected one gets true. Entries before
-                        // the match compare against the earlier selectedIndex.
+                        // Every preloaded module except the selected one gets true.
                         module.attachFragment(context, selectedIndex != index);
                     }
                 }
