@@ -8,7 +8,7 @@ import http.Callbacks;
 
 /**
  * Runs the risk status check only when isImplement is set. If the server's checkTime is at or
- * below the local count, it returns without calling the callback at all.
+ * below the local count, it skips the check and reports the default result to the callback.
  */
 class ReportSuccessCallback implements Callbacks.JsonCallback<JSONObject> {
 
@@ -27,6 +27,9 @@ class ReportSuccessCallback implements Callbacks.JsonCallback<JSONObject> {
                 if (remoteCheck > -1) {
                     int localCheck = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                     if (localCheck >= remoteCheck) {
+                        if (task.callback != null) {
+                            task.callback.onResult(0);
+                        }
                         return;
                     }
                 }
