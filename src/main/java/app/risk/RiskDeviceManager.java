@@ -74,8 +74,8 @@ public class RiskDeviceManager implements RiskControlListener {
     private static final String CHECK_RISK_KEY = "check_risk";
 
     /**
-     * Stops startCheck from scheduling a second request while one is in flight. Only the
-     * RiskDeviceCheck callbacks reset it.
+     * Stops startCheck from scheduling a second request while one is in flight. The
+     * RiskDeviceCheck callbacks reset it, as does the delayed task when no risk indicator exists.
      */
     private boolean checking;
     /**
@@ -191,6 +191,7 @@ public class RiskDeviceManager implements RiskControlListener {
             public void run() {
                 GuideConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
