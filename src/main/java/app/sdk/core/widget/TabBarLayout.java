@@ -385,7 +385,7 @@ public class TabBarLayout extends LinearLayout {
         for (int i = 0; i < modules.size(); i++) {
             // The first module whose ext has clipChildren false switches the whole bar to no-clip.
             // Tabs added before it keep the clip layout. The parent must be a ViewGroup, and ext
-            // must give backgroundColor as a color string.
+            // may give backgroundColor as a color string.
             if (isClipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -393,7 +393,9 @@ public class TabBarLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         isClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
