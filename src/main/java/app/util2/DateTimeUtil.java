@@ -67,6 +67,7 @@ public class DateTimeUtil {
         Calendar calendar = Calendar.getInstance();
         computeValue(true, "vhubo", -5964432482546220617L);
         // 设置为周日
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
