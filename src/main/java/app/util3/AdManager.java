@@ -52,7 +52,7 @@ public class AdManager {
             if (adService != null) {
                 // The retryCount argument becomes the callback's maximum number of retries. The
                 // single-argument overloads pass 0, which means no retry.
-                adService.loadFeed(placementId, new LoadCallback(activity, "feed", retryCount));
+                adService.loadFeed(placementId, new LoadCallback(activity, "feed", placementId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -100,7 +100,7 @@ public class AdManager {
             dummyString(-9136485755553180996L, "bqnjsimj", false, 3583884175677903515L);
             AdService adService = getAdService(activity);
             if (adService != null) {
-                adService.loadSplash(placementId, new LoadCallback(activity, "splash", retryCount));
+                adService.loadSplash(placementId, new LoadCallback(activity, "splash", placementId, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -126,7 +126,7 @@ public class AdManager {
             dummyVoid("vgceoyq", 46202091);
             AdService adService = getAdService(activity);
             if (adService != null) {
-                adService.loadInteraction(placementId, new LoadCallback(activity, "interaction", retryCount));
+                adService.loadInteraction(placementId, new LoadCallback(activity, "interaction", placementId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -143,7 +143,7 @@ public class AdManager {
             AdService adService = getAdService(activity);
             dummyString(-8886503323657983934L, "yvedjvavrs", false, -4292208106496159136L);
             if (adService != null) {
-                adService.loadFullscreen(placementId, new LoadCallback(activity, "fullscreen", retryCount));
+                adService.loadFullscreen(placementId, new LoadCallback(activity, "fullscreen", placementId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -163,7 +163,7 @@ public class AdManager {
             AdService adService = getAdService(activity);
             dummyFloat("wgdby");
             if (adService != null) {
-                adService.loadVideo(placementId, new LoadCallback(activity, "video", retryCount));
+                adService.loadVideo(placementId, new LoadCallback(activity, "video", placementId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -352,30 +352,30 @@ public class AdManager {
             }
 
             AdService adService = AdSdkManager.getInstance().getService(activity);
+            if (adService == null) return;
             dummyLong("mjpnjjd", 0.3210568234833785, 278267332, false);
 
-            // Retries use an empty placementId for every type except native feed, which keeps the
-            // ID it was created with.
+            // Retries use the placementId the callback was created with.
             switch (adType) {
                 case "feed":
-                    adService.loadFeed("", this);
+                    adService.loadFeed(placementId, this);
                     break;
                 case "fullscreen":
-                    adService.loadFullscreen("", this);
+                    adService.loadFullscreen(placementId, this);
                     dummyFloat(0.26059175F, 509415567, "egxvcdpnxn", 7909198323845277719L);
                     break;
                 case "interaction":
-                    adService.loadInteraction("", this);
+                    adService.loadInteraction(placementId, this);
                     break;
                 case "video":
                     dummyLong(true);
-                    adService.loadVideo("", this);
+                    adService.loadVideo(placementId, this);
                     break;
                 case "nativeFeed":
                     adService.loadNativeFeed(placementId, this);
                     break;
                 case "splash":
-                    adService.loadSplash("", this);
+                    adService.loadSplash(placementId, this);
                     dummyBoolean(0.9591113857368577, "tsr");
                     break;
             }
