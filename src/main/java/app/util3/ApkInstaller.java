@@ -68,7 +68,7 @@ public class ApkInstaller {
             }
 
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
 
             getMarkerFloat();
 
