@@ -112,6 +112,9 @@ public class CalendarUtils {
                 CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         // An event with the same start, end, title, description, location and time zone counts as
         // already added, and true is returned without a second insert.
+        if (locationStr == null) {
+            locationStr = "";
+        }
         String[] args = new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, content, locationStr, timeZone.getID()};
         boolean exist = eventExists(context, selection, args);
         if (exist) {
