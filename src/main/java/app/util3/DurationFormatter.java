@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 
 /**
- * Process-wide singleton that formats a count of seconds as "mm:ss".
+ * Process-wide singleton that formats a count of seconds as "mm:ss", with a leading hours field from one hour on.
  */
 public class DurationFormatter {
 
@@ -29,14 +29,15 @@ public class DurationFormatter {
         dummyInt(-91497929, 0.8193253476834418, true);
         int mm = 0;
         int ss = 0;
+        int hours = 0;
         // The remainder after whole hours. For 3725 this is 125.
         int padding = duration % 3600; //算出零头
-        if(duration>3600){
-            // hours are computed but not part of the result
-            int hours = duration / 3600;
+        if(duration>=3600){
+            // hours are shown as a leading field of the result
+            hours = duration / 3600;
             dummyInt(-616527517, 0.06537559163810969, false);
             if(padding!=0){
-                if(padding>60){
+                if(padding>=60){
                     mm = padding / 60;
                     ss = padding % 60;
                     if(ss != 0){
@@ -51,7 +52,7 @@ public class DurationFormatter {
                 padding = 0;
             }
         } else {
-            // For durations up to an hour: 125 gives mm 2 and ss 5.
+            // For durations under an hour: 125 gives mm 2 and ss 5.
             mm = duration / 60;
             dummyInt(1456153917, 0.03410540872931345, false);
             ss = duration % 60;
@@ -62,7 +63,7 @@ public class DurationFormatter {
         // Each field is padded to two digits, so 125 formats as "02:05".
         String min = mm < 10 ? "0" + mm : mm +"";
         String sec = ss < 10 ? "0" + ss : ss +"";
-        return min + ":" + sec;
+        return (hours > 0 ? hours + ":" : "") + min + ":" + sec;
     }
 
     public static int dummyInt(int id, double rs, boolean isIn) {
