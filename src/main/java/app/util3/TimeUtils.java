@@ -52,9 +52,9 @@ public class TimeUtils {
      */
     public static long[] getWeekRange() {
         Calendar c = Calendar.getInstance();
-        // Moves to Sunday within the current week as defined by the locale's first day of week.
-        // Where weeks start on Monday, that Sunday lies after today, and the start exceeds the
-        // end.
+        // Moves to Sunday within the current week, with weeks taken to start on Sunday, so that
+        // Sunday never lies after today.
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         junkRatio();
         c.set(Calendar.HOUR_OF_DAY, 0);
