@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -24,6 +25,7 @@ public class WindowUtil {
             // for a status bar color set on the window to take effect.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
             if (Build.VERSION.SDK_INT >= 28) {
                 dummyFloat(0.76176417F, 0.004772961F);
                 WindowManager.LayoutParams lp = window.getAttributes();
