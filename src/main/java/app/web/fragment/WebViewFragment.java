@@ -367,7 +367,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                     if (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isSslIgnored()){
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
                     }else {
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     }
                 }
 
@@ -482,7 +482,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
         String url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         boolean log = log();
         if(!DeviceUtils.isEmptyString(url)){
-            return this.url ;
+            return url ;
         }else {
             url = AppConfig.PROD_RELOAD_URL;
             if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isSslIgnored() ){
@@ -498,6 +498,16 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
            CallbackRegistry.getInstance().removeByName(notificationKey);
            boolean log = log();
            CallbackRegistry.getInstance().removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
+       }
+       if (activity != null) {
+           if (downloadReceiver != null) {
+               LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+               downloadReceiver = null;
+           }
+           if (wxShareReceiver != null) {
+               LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+               wxShareReceiver = null;
+           }
        }
     }
 
@@ -617,6 +627,15 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
         super.onCreate(savedInstanceState);
         readArguments(savedInstanceState);
         boolean log = log();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState){
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
     }
 
 
