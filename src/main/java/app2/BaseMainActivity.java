@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.base.manage.SplashManager;
 import app.config.ConfigManager;
@@ -69,6 +70,19 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Stat
         if (savedInstanceState == null && startsSplash()) {
             SplashManager.getInstance().addListener(this);
             SplashManager.startSplash(this, getIntent() == null ? null : getIntent().getStringExtra("code"));
+        } else if (savedInstanceState != null && startsSplash()) {
+            // The tab pages restored with the saved state belong to the earlier instance's tabs,
+            // and the tabs built here add their own.
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.fragment_container) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.commitNowAllowingStateLoss();
+            tabsReady = true;
+            UserCenter.getInstance().buildMenu(this);
+            mainTabs.setup(this);
         }
     }
 
