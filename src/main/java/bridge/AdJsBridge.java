@@ -294,6 +294,9 @@ public class AdJsBridge {
         BannerAd bannerAd = AdManager.getInstance()
                 .createFullScreenAd(request, getActivity());
         if (bannerAd == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onAdUnavailable();
+            }
             return;
         }
         // 4. 设置监听器
@@ -410,10 +413,15 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebViewActivity) {
-            WebViewActivity webViewActivity = ((WebViewActivity) getActivity());
-            if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity webViewActivity = ((WebViewActivity) getActivity());
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefreshLayout() != null) {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         //  另一个
@@ -501,7 +509,7 @@ public class AdJsBridge {
                 JSONObject orderJson = new JSONObject(optionalParams);
                 actionId = orderJson.optString("actionId");
                 taskId = orderJson.optString("taskId");
-                launchActivity = orderJson.optBoolean("launchActivity");
+                launchActivity = orderJson.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
