@@ -125,6 +125,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        CallbackRegistry.getInstance().removeByName("notification_popwindow_finish" + codeId);
         // Both may still be null if loading never set them.
         if (countDownTimer != null) {
             countDownTimer.cancel();
