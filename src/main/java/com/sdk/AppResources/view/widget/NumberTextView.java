@@ -94,7 +94,7 @@ public class NumberTextView extends TextView {
     // Accepts two integers, or two decimals (the start may also be "0"); remembers whether both are integers.
     private boolean isValidNumber(String startNumber, String endNumber) {
         // Side effect: sets integerOnly, which format() reads, so this must run before start().
-        integerOnly = endNumber.matches("-?\\d*") && startNumber.matches("-?\\d*");
+        integerOnly = endNumber.matches("-?\\d+") && startNumber.matches("-?\\d+");
         if (integerOnly) {
             return true;
         }
@@ -218,9 +218,9 @@ public class NumberTextView extends TextView {
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Offsets count only the number's length. With a one-character prefix the larger size
         // covers prefix and number, and the smaller one starts after the first postfix character.
-        // setSpan throws unless prefix and postfix total at least two characters.
-        spannableString.setSpan(largerSizeSpan, 0, formattedString.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(smallerSpanSize, formattedString.length() + 2, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Both offsets are capped at the text length when prefix and postfix are shorter.
+        spannableString.setSpan(largerSizeSpan, 0, Math.min(formattedString.length() + 1, spannableString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(smallerSpanSize, Math.min(formattedString.length() + 2, spannableString.length()), spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
