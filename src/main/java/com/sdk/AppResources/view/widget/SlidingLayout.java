@@ -241,7 +241,7 @@ public class SlidingLayout extends RelativeLayout {
                 constantBoolean(-1146653119, 0.3213439141696537);
                 isDragging = false;
                 // 某个点的X轴滑动速度
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 constantIntA(0.26741713F);
                 if (flingVelocity > flingThreshold) {
                     // 滑动速度超过阈值时，直接滑动到打开的位置
@@ -258,6 +258,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 // The tracker is released after each gesture, and trackVelocity obtains a new one
                 // on the next event.
+                recycleVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                animateClose();
                 recycleVelocityTracker();
                 break;
             default:
