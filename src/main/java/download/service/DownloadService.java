@@ -208,7 +208,7 @@ public class DownloadService extends Service {
                             }
                         }
                         os.flush();
-                        if (lengthOfFile < total) {
+                        if (lengthOfFile >= 0 && total != lengthOfFile) {
                             returnResult = FAILURE;
                         } else {
                             returnResult = SUCCESS;
