@@ -46,7 +46,7 @@ public class RewardJsBridge extends WebAppBridge {
     }
 
     private void handleNewcomerReward(Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
+        if (activity instanceof MainActivity) {
             MainActivity mainActivity = (MainActivity) activity;
             // If permissions are not handled yet, the award request waits until SplashManager
             // reports success. onFinished deliberately does nothing.
