@@ -36,8 +36,8 @@ public class RandomAccessWriter implements RandomWriter {
     }
 
     public void seek(long position) throws IOException {
-        // The buffer is not flushed here, so bytes written before this call but still buffered
-        // land at the new position.
+        // The buffer is flushed first, so bytes written before this call land at the old position.
+        this.bufferedStream.flush();
         this.randomAccessFile.seek(position);
     }
 
