@@ -129,6 +129,9 @@ public class TipOverlay extends LoadingOverlay {
                 }
             });
             resetTimer();
+            if (null != timeoutTask && null != scheduler) {
+                scheduler.cancel(timeoutTask);
+            }
             // hides the tip automatically after six seconds
             timeoutTask = new Runnable() {
                 public void run() {
