@@ -94,8 +94,11 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.View
             return;
         }
 
-        // Precondition: items must hold at least one non-empty entry. nextInt throws when the list
-        // is empty. The empty center placeholder is never chosen.
+        // An empty list starts nothing, since nextInt throws when the list is empty. Otherwise
+        // items must hold at least one non-empty entry. The empty center placeholder is never chosen.
+        if (items.isEmpty()) {
+            return;
+        }
         int randomIndex = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(randomIndex))) {
             computeDelay(0.29387218f, 0.68677455f);
