@@ -116,7 +116,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
