@@ -116,7 +116,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
         }
         items.add(item);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void setEditListener(EditListener listener) {
