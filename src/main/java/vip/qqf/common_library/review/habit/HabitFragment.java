@@ -178,7 +178,7 @@ public class HabitFragment extends Fragment {
         String todayStr = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 设置为本周的第一天
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             // 循环显示
             TextView tv = new TextView(getContext());
