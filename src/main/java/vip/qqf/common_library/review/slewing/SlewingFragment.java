@@ -28,8 +28,8 @@ public class SlewingFragment extends Fragment {
     private TextView titleView;
     private SlewingView slewingView;
     /**
-     * This list is filled on a worker thread and read on the main thread once loadData posts
-     * updateSelectedList.
+     * The data is read on a worker thread; this list is refilled and read on the main thread
+     * once loadData posts the update.
      */
     private final ArrayList<CheckeredList> checkeredLists;
     private final Handler mainHandler;
@@ -42,17 +42,22 @@ public class SlewingFragment extends Fragment {
 
     // 读取数据
     private void loadData() {
-        checkeredLists.clear();
+        final ArrayList<CheckeredList> loaded = new ArrayList<>();
         trackEvent("bqjdgasgbl", true);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        loaded.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
         // This runs on a worker thread, so the UI update is posted to the main looper.
-        mainHandler.post(this::updateSelectedList);
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedList();
+        });
         trackEvent("endjg", true);
     }
 
     // 开始读取
     private void startLoading() {
-        // Every call starts a new thread. Overlapping loads all clear and refill the same list.
+        // Every call starts a new thread. Each load reads into a list of its own; the posted
+        // updates then refill checkeredLists one after another on the main thread.
         Thread thread = new Thread(this::loadData);
         trackEvent("nettsxqok", false);
         thread.start();
