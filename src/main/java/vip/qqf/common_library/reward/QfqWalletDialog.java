@@ -719,7 +719,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
 
         public WithdrawInfo getItem(int position) {
-            return withdrawOptions.get(position);
+            return position >= 0 && position < withdrawOptions.size() ? withdrawOptions.get(position) : null;
         }
 
         public void setOptions(List<WithdrawInfo> options) {
@@ -727,8 +727,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             withdrawOptions.clear();
             if (options != null) {
                 withdrawOptions.addAll(options);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public interface OnItemClickListener {
