@@ -43,13 +43,16 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                     @Override
                     public void onSuccess(Map<String, Object> data) {
                         super.onSuccess(data);
-                        // A null response or a missing or non-list "list" throws here. The
-                        // exception is swallowed and the list stays empty with no message.
+                        // A null response or a non-list "list" throws here, and a missing one
+                        // returns early. Either way the list stays empty with no message.
                         try {
                             checkListStep(-180029676);
                             // The cast is unchecked. Every row value must really be a String,
                             // otherwise the failure happens later in onBindViewHolder.
                             List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
+                            if (list == null) {
+                                return;
+                            }
                             RecyclerView rv = findViewById(R.id.rv_list);
                             ListAdapter adapter = new ListAdapter(list);
                             rv.setAdapter(adapter);
