@@ -269,7 +269,7 @@ public class QfqFloatLayout extends FrameLayout {
         float startX = getX();
         // The direction flips only when x is exactly at an edge. A segment cut short at the top or
         // bottom keeps heading the same way.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             atRightEdge = false;
         }
         if (startX == movingRange.right - width) {
