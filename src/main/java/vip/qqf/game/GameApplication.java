@@ -30,8 +30,8 @@ public class GameApplication extends CommonApplication {
         checkFlag(-361331485, true, false);
         SdkConfig.Builder packageBuilder = appBuilder
                 .setLogEnabled(true)
-                .setDebuggable(true)
-                .setSandbox(true)
+                .setDebuggable(false)
+                .setSandbox(false)
                 .setPackageName("vip.qqf.game");
         trackCount(true, "jjsof", 0.23140794009560584);
         return packageBuilder
