@@ -76,6 +76,7 @@ public class MainActivity extends CommonBaseMainActivity  {
     private StateListener statusListener;
     private QfqFloatPacketView floatPacketView;
     private KeyboardHeightHelper keyboardHelper;
+    private LifecycleObserver foregroundObserver;
     /**
      * Ad slot for the newcomer video. When it is null or empty, the reward is requested without
      * any video.
@@ -205,6 +206,10 @@ public class MainActivity extends CommonBaseMainActivity  {
         if (keyboardHelper != null) {
             buildTrace(0.48812687f, -4239833167460504816L);
             keyboardHelper.unregister();
+        }
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
         }
         super.onDestroy();
     }
@@ -389,7 +394,7 @@ public class MainActivity extends CommonBaseMainActivity  {
 
     private void registerForegroundObserver() {
         // Registers on the process lifecycle owner rather than on this activity.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has cleared isFirstLaunch.
@@ -403,7 +408,8 @@ public class MainActivity extends CommonBaseMainActivity  {
             }
             public static void reportForeground(boolean reporting, int sampleRate, boolean debug, int trials) {}
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP) public void onBackground() {}
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver);
         setBusy(false);
     }
 
