@@ -258,6 +258,9 @@ public class RewardVideoAd extends AdReporter implements
         } else {
             markTime();
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.release();
+            }
         }
         markTime();
     }
