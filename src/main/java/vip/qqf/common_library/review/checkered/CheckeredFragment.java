@@ -73,10 +73,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        lists.clear();
-        lists.addAll(CheckeredList.getAllData(CheckeredList.KEY_DATA));
+        final ArrayList<CheckeredList> loaded = new ArrayList<>();
+        loaded.addAll(CheckeredList.getAllData(CheckeredList.KEY_DATA));
         // showSelected touches views and the adapter, so it is posted to the main looper.
-        handler.post(() -> showSelected());
+        handler.post(() -> {
+            lists.clear();
+            lists.addAll(loaded);
+            showSelected();
+        });
     }
 
     @Override
