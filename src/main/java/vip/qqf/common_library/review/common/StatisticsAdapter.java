@@ -56,9 +56,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this picks depends on the default locale's first day of week. The loop then
-        // walks seven days forward from it.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // This moves back to the Sunday on or before today, whatever the locale's first day of
+        // week. The loop then walks seven days forward from it.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String date = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
