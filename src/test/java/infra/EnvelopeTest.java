@@ -98,4 +98,28 @@ public class EnvelopeTest {
             broken.stop(0);
         }
     }
+
+    @Test
+    public void statuscodeErrorWithoutItsTextFails() throws Exception {
+        Running.startLoggedIn();
+        // A web-app endpoint's failed answer that leaves out the "error" text.
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            byte[] bytes = "{\"statuscode\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        failing.start();
+        System.setProperty(StubBackend.PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
+        try {
+            Reply<JSONObject> award = new Reply<>(JSONObject.class);
+            HttpRequestBuilder.newGetRequestWithUrl(app.util2.ApiUrls.getWebBaseUrl(), "api/hong-bao-withdraw/first-award").execute(award);
+            assertTrue(Running.await(() -> award.finished != null));
+            assertFalse(award.succeeded || award.finished);
+        } finally {
+            failing.stop(0);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package tabs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -124,6 +125,26 @@ public class ReviewTabsTest {
         item(selected, 0).performClick();
         Tabs.idle();
         assertEquals(stored, MMKV.defaultMMKV().decodeString("m_habit:" + today()));
+    }
+
+    // J29: where the week starts on Monday, the week bar still holds today.
+    @Test
+    public void weekBarHoldsTodayWhenTheWeekStartsOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = Tabs.open(REVIEW_TABS).get();
+            ViewGroup week = Tabs.shown(main).getView().findViewById(R.id.ll_week);
+            String found = null;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                if (((TextView) week.getChildAt(i)).getText().toString().equals("今天")) {
+                    found = week.getChildAt(i).getTag().toString();
+                }
+            }
+            assertEquals(today(), found);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     // J30: the add cell opens the habit chooser; a habit chosen there joins the grid.
@@ -323,5 +344,38 @@ public class ReviewTabsTest {
         assertNull(Tabs.started(main, TestInfoActivity.class));
         Tabs.tap(view.findViewById(R.id.iv_logo), 1);
         assertNotNull(Tabs.started(main, TestInfoActivity.class));
+    }
+
+    // The main screen recreated with its saved state (as on a rotation) keeps its tabs and shows
+    // one page.
+    @Test
+    public void recreatedMainScreenKeepsItsTabs() {
+        ActivityController<MainActivity> controller = Tabs.open(REVIEW_TABS);
+        Tabs.select(controller.get(), 1);
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+        Tabs.idle();
+
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(REVIEW_TABS.length, bar.getChildCount());
+        int shown = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fragment_container && !fragment.isHidden()) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
+    }
+
+    // A tab whose ext turns clipping off without giving a background colour still gets its bar.
+    @Test
+    public void tabTurningClippingOffWithoutAColourKeepsTheBar() {
+        MainActivity main = Tabs.open("{\"name\":\"native_habit\",\"title\":\"习惯\",\"ext\":{\"clipChildren\":false}}",
+                "{\"name\":\"native_weight\",\"title\":\"体重\"}").get();
+
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(2, bar.getChildCount());
+        assertTrue(Tabs.shown(main) instanceof HabitFragment);
     }
 }

@@ -3,16 +3,19 @@ package tabs;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.util.Base64;
 import android.text.TextUtils;
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.webkit.WebChromeClient;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -40,10 +43,13 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.analytics.AppInfo;
+import ads.reward.video.ExtWebActivity;
 import ads.reward.video.PopWindowActivity;
 import ads.reward.video.WebViewActivity;
+import app.ads.PageRouter;
 import app.bridge.JsBridge;
 import download.service.DownloadService;
 import jsbridge.WebAppBridge;
@@ -241,6 +247,23 @@ public class WebPagesTest {
         Backend.await(() -> !backend.requests("level_up").isEmpty());
     }
 
+    // J21: the page's QFQ2019.openOuterUrl with a link of an app that is not installed keeps the
+    // app running.
+    @Test
+    public void pageOuterUrlOfAnAppNotInstalledKeepsTheApp() {
+        MainActivity main = Tabs.openFromServer().get();
+        JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
+        // As on a device, a start that no installed app takes is refused.
+        // The check outlives the test's app, so it is turned off again.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        try {
+            Page.run(() -> qfq2019.openOuterUrl("weixin://dl/business", "{}"));
+        } finally {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        }
+        assertTrue(Tabs.shown(main) instanceof GameWebFragment);
+    }
+
     // J4 + J21: the page's QFQ2019.share hands its url to WeChat: "wechat" to a friend chat,
     // "moment" to the timeline, each with a thumbnail the SDK's own check accepts.
     @Test
@@ -303,6 +326,63 @@ public class WebPagesTest {
         files.stop(0);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("https://web.example/page/game", page.url());
+    }
+
+    // J21: the page's partner app opens where its installed version is the one asked for, and is
+    // downloaded where it is older (1.9.9 for 2.0), also when the page sends no "opt" report data.
+    @Test
+    public void pageOpensOrDownloadsItsPartnerApp() {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "vip.qufenqian.crayfish";
+        installed.versionName = "1.9.9";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        MainActivity main = Tabs.openFromServer().get();
+        JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
+        String app = "{\"type\":0,\"download\":{\"pkgName\":\"vip.qufenqian.crayfish\",\"pkgUrl\":\"https://web.example/crayfish.apk\",\"versionName\":";
+        // Passes over the screens the start opened.
+        Tabs.started(main, MainActivity.class);
+
+        Page.run(() -> qfq2019.launchPluginType(app + "\"1.9.9\"},\"opt\":{}}"));
+        assertEquals("vip.qufenqian.crayfish.activity.MainActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        Page.run(() -> qfq2019.launchPluginType(app + "\"2.0\"},\"opt\":{}}"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(DownloadService.class.getName(), shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        Page.run(() -> qfq2019.launchPluginType(app + "\"2.0\"}}"));
+        assertEquals(DownloadService.class.getName(), shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    // J21: an app whose server sends no content length (a chunked answer) is still installed.
+    @Test
+    public void pageDownloadOfUnknownLengthIsInstalled() throws Exception {
+        // FileProvider keeps the roots of the first app it served (its files folder) for the
+        // whole run, and each test's app has a folder of its own.
+        Map<?, ?> providerRoots = ReflectionHelpers.getStaticField(FileProvider.class, "sCache");
+        providerRoots.clear();
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            // 0: chunked, no Content-Length header
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[40000]);
+            exchange.close();
+        });
+        files.start();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        MainActivity main = Tabs.openFromServer().get();
+        JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
+        String apk = "http://127.0.0.1:" + files.getAddress().getPort() + "/game.apk";
+        Page.run(() -> qfq2019.downloadApp("com.example.game", "小游戏", apk, "{}"));
+        Robolectric.buildService(DownloadService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 50 && install == null; i++) {
+            Tabs.settle();
+            install = shadowOf(main.getApplication()).getNextStartedActivity();
+        }
+        files.stop(0);
+        providerRoots.clear();
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
     // J21: a file input of the page opens the image picker; the picked image, or nothing when
@@ -387,5 +467,19 @@ public class WebPagesTest {
         assertEquals("javascript:QFQ.onHide()", page.url());
         Tabs.select(main, 0);
         assertEquals("javascript:onShow()", page.url());
+    }
+
+    // J22: a page in the ext web screen keeps its url and toolbar when the screen is recreated.
+    @Test
+    public void extWebPageKeepsItsPageWhenRecreated() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openPageByType(1, "https://web.example/page/rule", "{\"toolbar\":{\"title\":\"规则\"}}", host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(ExtWebActivity.class, opened).setup().saveInstanceState(state).pause().stop().destroy();
+        ExtWebActivity web = Robolectric.buildActivity(ExtWebActivity.class, opened).setup(state).get();
+        Page page = new Page((android.webkit.WebView) web.findViewById(com.adsdk.core.R.id.tbsWebview));
+        assertEquals("https://web.example/page/rule", page.url());
+        assertEquals("规则", ((TextView) web.findViewById(com.adsdk.core.R.id.title_tv)).getText().toString());
     }
 }

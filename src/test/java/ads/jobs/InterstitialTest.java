@@ -29,6 +29,7 @@ import adapi.AdInstance;
 import ads.reward.video.PageAdActivity;
 import ads.reward.video.PopWindowActivity;
 import ads.reward.video.WebViewActivity;
+import app.ads.dialog.AdInteractionActivity;
 import app.bridge.JsBridge;
 import backend.StubBackend;
 import bridge.AdJsBridge;
@@ -111,6 +112,19 @@ public class InterstitialTest {
         pop.findViewById(R.id.qfq_pop_window_button_tv).performClick();
         assertTrue(pop.isFinishing());
         assertEquals("javascript:QFQ.onDialogButtonClick('triggerad','" + url + "')", webView.getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageInterstitialWithTaskIdsOpensTheInteractionScreenThatReportsThem() {
+        WebViewActivity page = openPage("https://web.example/page/interaction");
+        ShadowWebView webView = shadowOf(JsRewardVideoTest.findWebView(page.getWindow().getDecorView()));
+        ((AdJsBridge) webView.getJavascriptInterface("QFQ")).openInteractionDialog("tab_interaction", 0,
+                "{\"actionId\":\"a7\",\"taskId\":\"t9\"}");
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdInteractionActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(AdInteractionActivity.class, opened).setup();
+        assertTrue(AdJobs.count(backend, 1, "actionId=a7&taskId=t9", "className=QFQInteractionAd&methodName=onAdShow"));
     }
 
     @Test
