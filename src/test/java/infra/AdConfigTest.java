@@ -22,7 +22,7 @@ import app.analytics.AppInfo;
 import app.analytics.ServiceLocator;
 import backend.StubBackend;
 
-/** Job 4: the ad/device config is fetched at start, kept where the app reads it, and refreshed every 30 minutes. */
+/** The ad/device config is fetched at start, kept where the app reads it, and refreshed every 30 minutes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "infra.process.adconfig")
 public class AdConfigTest {

@@ -32,7 +32,7 @@ import app.charge.ChargePresenter;
 import app.util3.ScreenStatusHelper;
 import backend.StubBackend;
 
-/** Job 7: the update check, the screen-capture flag, crash reporting and the device's OAID. */
+/** The update check, the screen-capture flag, crash reporting and the device's OAID. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceServicesTest {
     private StubBackend backend;

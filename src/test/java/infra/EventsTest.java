@@ -27,7 +27,7 @@ import backend.StubBackend;
 import elvomex.rtxkft0.qeigcx6.lwuqkvyxgq5.alarm.AlarmReceiver;
 
 /**
- * Job 6: statistics events reach the backend mirror with the analytics' properties; the
+ * Statistics events reach the backend mirror with the analytics' properties; the
  * app-visit counter uploads and re-arms from its alarm; the live-state heartbeat is armed. (The
  * heartbeat's "live_state" event needs wall-clock minutes to pass, which Robolectric's clock does
  * not move.)

@@ -22,7 +22,7 @@ import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.game.R;
 
 /**
- * Job 5: the loaders the app hands to the library serve it: network (the Alipay auth asks for its
+ * The loaders the app hands to the library serve it: network (the Alipay auth asks for its
  * app id through the SDK info), image and statistics.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.analytics.AppInfo;
 import app.feed.UserCenter;
 import backend.StubBackend;
 
-/** Job 1: the device is bound to a user at start; user id, token and wallet come back to the app. */
+/** The device is bound to a user at start; user id, token and wallet come back to the app. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private StubBackend backend;

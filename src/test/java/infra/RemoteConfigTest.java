@@ -16,7 +16,7 @@ import app.config.ConfigManager;
 import app.config2.RemoteConfig;
 import backend.StubBackend;
 
-/** Job 3: the function switches are fetched once, kept until they expire (expiredAt), and set the splash timeout. */
+/** The function switches are fetched once, kept until they expire (expiredAt), and set the splash timeout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "infra.process.remoteconfig")
 public class RemoteConfigTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.tracking.TrackInfoDao;
 import model.TrackRecord;
 
-/** Job 7: ad tracking links are kept in SQLite, one per log id, and read back while recent. */
+/** Ad tracking links are kept in SQLite, one per log id, and read back while recent. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackRecordsTest {
 

@@ -23,7 +23,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import wechat.share.LiveFlag;
 
 /**
- * Job 2: WeChat hands the auth result to the app's entry activity; the app fetches the WeChat
+ * WeChat hands the auth result to the app's entry activity; the app fetches the WeChat
  * user for the code and binds it to the logged-in account. No WeChat app is installed here, so the
  * SDK's own dispatch (which checks the WeChat app's signature) is played by calling the handler.
  */

@@ -30,7 +30,7 @@ import app.feed.UserCenter;
 import app.reward.RewardResultActivity;
 import vip.qqf.game.MainActivity;
 
-/** Check-in: the dialog of the request-70 start, its red packet and the reward pop-up (J38-J40, J42). */
+/** Check-in: the dialog of the request-70 start, its red packet and the reward pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
     private Session session;

@@ -32,7 +32,7 @@ import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vip.qqf.game.MainActivity;
 
-/** Fragments ("chips"), energy and coins by video (J60-J66). */
+/** Fragments ("chips"), energy and coins by video. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
     private static final String[] PICS = {"https://img.example/1.png", "https://img.example/2.png", "https://img.example/3.png", "https://img.example/4.png"};

@@ -22,7 +22,7 @@ import vip.qqf.game.R;
 import vip.qqf.game.reward.QfqLotteryRewardDialog;
 import vip.qqf.game.reward.QfqTaskRewardDialog;
 
-/** Reward dialogs the game page opens through the DRQFQ bridge (J51, J52, J53). */
+/** Reward dialogs the game page opens through the DRQFQ bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageDialogsTest {
     private Session session;

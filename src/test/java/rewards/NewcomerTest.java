@@ -27,7 +27,7 @@ import vip.qqf.game.MainActivity;
 import vip.qqf.game.R;
 import vip.qqf.game.reward.QfqNewcomerRewardDialog;
 
-/** The newcomer reward: the screens of request 70 and MainActivity's grant (J12, J41, J43). */
+/** The newcomer reward: the screens of request 70 and MainActivity's grant. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerTest {
     private Session session;

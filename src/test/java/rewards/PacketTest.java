@@ -23,7 +23,7 @@ import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.game.MainActivity;
 
-/** The floating red packet of the home screen (J58, J59). */
+/** The floating red packet of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PacketTest {
     private Session session;

@@ -26,7 +26,7 @@ import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
 
-/** The v2 reward screens: newcomer award, sign-in award and the amount pop-up (J44, J45, J46). */
+/** The v2 reward screens: newcomer award, sign-in award and the amount pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardV2Test {
     private Session session;

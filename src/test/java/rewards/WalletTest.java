@@ -42,7 +42,7 @@ import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vip.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 import vip.qqf.game.MainActivity;
 
-/** Wallet and withdraw: options, Alipay binding, captcha, tips, history (J47-J50, J54-J57). */
+/** Wallet and withdraw: options, Alipay binding, captcha, tips, history. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private Session session;

@@ -29,7 +29,7 @@ import sdkconfig.SdkHolder;
 import vip.qqf.game.GameApplication;
 import vip.qqf.game.R;
 
-/** Jobs 1 and 2: the Application from the manifest and the startup initializers it registers. */
+/** The Application from the manifest and the startup initializers it registers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -16,7 +16,7 @@ import app.base.manage.PortraitActivity;
 import app.base.manage.SplashManager;
 import backend.StubBackend;
 
-/** Job 6: the splash again when the app comes back after more than the allowed time away. */
+/** The splash again when the app comes back after more than the allowed time away. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundSplashTest {
 

@@ -17,7 +17,7 @@ import backend.StubBackend;
 import vip.qqf.game.MainActivity;
 import vip.qqf.game.R;
 
-/** Job 3: the launcher opens the splash over itself and builds the tabs when the splash ends. */
+/** The launcher opens the splash over itself and builds the tabs when the splash ends. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -29,7 +29,7 @@ import vip.qqf.game.MainActivity;
 import vip.qqf.game.R;
 
 /**
- * Job 7: the floating red packet, the tab interstitial, the deep-link relaunch of Main, and the
+ * The floating red packet, the tab interstitial, the deep-link relaunch of Main, and the
  * extras the server turns on (backend.floatEntrance, backend.interactionAfterSplash): the entrance
  * to collect debris and the interstitial after the splash.
  */

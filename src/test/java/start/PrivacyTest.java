@@ -24,7 +24,7 @@ import backend.StubBackend;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.game.R;
 
-/** Job 5: the privacy consent the splash asks for (result 70). */
+/** The privacy consent the splash asks for (result 70). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
 

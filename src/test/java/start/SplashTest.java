@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.StubBackend;
 import vip.qqf.game.R;
 
-/** Job 4: the splash's progress, timeout retry, permissions, WeChat button and ad. */
+/** The splash's progress, timeout retry, permissions, WeChat button and ad. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

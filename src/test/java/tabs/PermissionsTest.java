@@ -53,7 +53,7 @@ public class PermissionsTest {
         shadowOf(manager).setNotificationsEnabled(enabled);
     }
 
-    // J67 + J68: with notifications off the ask opens once a day; "go" opens the system page,
+    // With notifications off the ask opens once a day; "go" opens the system page,
     // then the guide, which closes itself.
     @Test
     public void notificationAskLeadsToSettingsAndGuide() {
@@ -81,7 +81,7 @@ public class PermissionsTest {
         assertTrue(guide.isFinishing());
     }
 
-    // J67: nothing is asked while notifications are on.
+    // Nothing is asked while notifications are on.
     @Test
     public void noAskWhileNotificationsAreOn() {
         notificationsEnabled(true);
@@ -90,7 +90,7 @@ public class PermissionsTest {
         assertNull(Tabs.started(caller, NotificationPermissionDialog.class));
     }
 
-    // J69: the permission window asks for its permissions and hands the answer back, once.
+    // The permission window asks for its permissions and hands the answer back, once.
     @Test
     public void permissionWindowHandsBackTheAnswer() {
         String[][] answered = new String[1][];
@@ -111,7 +111,7 @@ public class PermissionsTest {
         assertNull(PermissionActivity.resultCallback);
     }
 
-    // J69: with nothing to ask the window closes without an answer.
+    // With nothing to ask the window closes without an answer.
     @Test
     public void permissionWindowWithNothingToAskCloses() {
         boolean[] called = {false};
@@ -121,7 +121,7 @@ public class PermissionsTest {
         assertFalse(called[0]);
     }
 
-    // J73: a result for a dispatcher's request reaches its callback once (androidx and framework).
+    // A result for a dispatcher's request reaches its callback once (androidx and framework).
     @Test
     public void resultDispatchersDeliverTheResult() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -145,7 +145,7 @@ public class PermissionsTest {
         assertNull(ChannelUtils.pendingCallbacks.get(32));
     }
 
-    // J74: outside vivo systems the X5 jar is left as it is.
+    // Outside vivo systems the X5 jar is left as it is.
     @Test
     public void x5JarIsLeftAloneOffVivo() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getDir("tbs", Context.MODE_PRIVATE);

@@ -90,7 +90,7 @@ public class ReviewTabsTest {
     }
 
     // Under review (the server's turn 0, backend.review) the main screen shows the review tabs.
-    // J29: a tap on a selected habit checks it in for today, once.
+    // A tap on a selected habit checks it in for today, once.
     @Test
     public void habitTabChecksInOncePerDay() {
         System.setProperty("backend.review", "true");
@@ -127,7 +127,7 @@ public class ReviewTabsTest {
         assertEquals(stored, MMKV.defaultMMKV().decodeString("m_habit:" + today()));
     }
 
-    // J29: where the week starts on Monday, the week bar still holds today.
+    // Where the week starts on Monday, the week bar still holds today.
     @Test
     public void weekBarHoldsTodayWhenTheWeekStartsOnMonday() {
         Locale locale = Locale.getDefault();
@@ -147,7 +147,7 @@ public class ReviewTabsTest {
         }
     }
 
-    // J30: the add cell opens the habit chooser; a habit chosen there joins the grid.
+    // The add cell opens the habit chooser; a habit chosen there joins the grid.
     @Test
     public void chooseHabitsAddsToTheGrid() {
         ActivityController<MainActivity> controller = Tabs.open(REVIEW_TABS);
@@ -177,7 +177,7 @@ public class ReviewTabsTest {
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains(name));
     }
 
-    // J31 + J32: weight and height typed on the number page give the BMI.
+    // Weight and height typed on the number page give the BMI.
     @Test
     public void weightTabComputesBmi() {
         MainActivity main = Tabs.open(REVIEW_TABS).get();
@@ -206,7 +206,7 @@ public class ReviewTabsTest {
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
     }
 
-    // J32: text that is not a number closes the page without a result; the weight stays.
+    // Text that is not a number closes the page without a result; the weight stays.
     @Test
     public void numberPageRejectsText() {
         MainActivity main = Tabs.open(REVIEW_TABS).get();
@@ -222,7 +222,7 @@ public class ReviewTabsTest {
         assertEquals("目标 0 斤", text(view, R.id.tv_goal));
     }
 
-    // J33: the wheel shows the selected option set and spins.
+    // The wheel shows the selected option set and spins.
     @Test
     public void wheelSpinsOverTheSelectedSet() throws Exception {
         MainActivity main = Tabs.open(REVIEW_TABS).get();
@@ -242,7 +242,7 @@ public class ReviewTabsTest {
         assertEquals(5, request.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
     }
 
-    // J35 + J36: a new option set is added, picked, and the wheel reloads it.
+    // A new option set is added, picked, and the wheel reloads it.
     @Test
     public void newOptionSetReachesTheWheel() throws Exception {
         MainActivity main = Tabs.open(REVIEW_TABS).get();
@@ -281,7 +281,7 @@ public class ReviewTabsTest {
         assertEquals("[面条, 米饭]", chosen.getList().toString());
     }
 
-    // J36: the selected set is renamed, then another set is added; back, the wheel shows the new name.
+    // The selected set is renamed, then another set is added; back, the wheel shows the new name.
     @Test
     public void editThenAddReachesTheWheel() throws Exception {
         MainActivity main = Tabs.open(REVIEW_TABS).get();
@@ -309,7 +309,7 @@ public class ReviewTabsTest {
         assertEquals("晚饭", text(wheelPage, R.id.tv_title));
     }
 
-    // J36: nothing is saved without a title or without an option.
+    // Nothing is saved without a title or without an option.
     @Test
     public void optionSetNeedsTitleAndOption() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddCheckeredActivity.class)
@@ -322,7 +322,7 @@ public class ReviewTabsTest {
         assertFalse(add.isFinishing());
     }
 
-    // J37 (+ J27, J28): about us shows the version and opens its pages.
+    // About us shows the version and opens its pages.
     @Test
     public void aboutUsOpensItsPages() {
         MainActivity main = Tabs.open(REVIEW_TABS).get();

@@ -63,7 +63,7 @@ public class UserCenterTest {
 
     @Before
     public void signIn() {
-        // J24's test: the server gives the "mine" tab the account page v2 (backend.newUserCenter).
+        // The server gives the "mine" tab the account page v2 (backend.newUserCenter).
         if (test.getMethodName().equals("accountTabV2ShowsWalletAndMenu")) {
             System.setProperty("backend.newUserCenter", "true");
         }
@@ -115,7 +115,7 @@ public class UserCenterTest {
         Backend.settle();
     }
 
-    // J23: the "mine" tab of the server's tab list shows the wallet, the menu and the tasks.
+    // The "mine" tab of the server's tab list shows the wallet, the menu and the tasks.
     @Test
     public void userCenterTabShowsWalletMenuAndTasks() {
         MainActivity main = Tabs.openFromServer().get();
@@ -144,7 +144,7 @@ public class UserCenterTest {
         assertTrue(backend.requests("/home/Recommend2Summary0602").get(0).contains("usercenter_1"));
     }
 
-    // J23: the tab's feed ad shows again only after its gap time (65 s); the interstitial not within it.
+    // The tab's feed ad shows again only after its gap time (65 s); the interstitial not within it.
     @Test
     public void userCenterAdsWaitForTheirGapTime() {
         MainActivity main = Tabs.openFromServer().get();
@@ -179,7 +179,7 @@ public class UserCenterTest {
         return all.toString();
     }
 
-    // J23 + J27: the menu rows open their pages (the permission page lists what the app holds);
+    // The menu rows open their pages (the permission page lists what the app holds);
     // withdraw opens the records page.
     @Test
     public void userCenterRowsOpenTheirPages() {
@@ -234,7 +234,7 @@ public class UserCenterTest {
         controller.pause().stop().destroy();
     }
 
-    // J28: fifteen quick taps on the coin open the hidden test page; fourteen do not.
+    // Fifteen quick taps on the coin open the hidden test page; fourteen do not.
     @Test
     public void fifteenTapsOpenTheTestPage() {
         MainActivity main = Tabs.openFromServer().get();
@@ -247,7 +247,7 @@ public class UserCenterTest {
         assertEquals("测试信息", page.getTitle().toString());
     }
 
-    // J24: with useNewUserCenter the "mine" tab is the account page v2. The server's config comes
+    // With useNewUserCenter the "mine" tab is the account page v2. The server's config comes
     // once a process: this test has its own (sandbox).
     @Test
     @Config(instrumentedPackages = "tabs.process.accountv2")
@@ -270,7 +270,7 @@ public class UserCenterTest {
         assertEquals("我的页面v2", Tabs.started(main, QfqWalletDialog.class).getStringExtra("STATISTICS"));
     }
 
-    // J25: the settings tab lists its fixed rows; the logo hides the test page.
+    // The settings tab lists its fixed rows; the logo hides the test page.
     @Test
     public void settingsTabListsItsRows() {
         MainActivity main = Tabs.open("{\"name\":\"native_habit\",\"title\":\"习惯\"}",

@@ -102,7 +102,7 @@ public class WebPagesTest {
         return (GameWebFragment) page;
     }
 
-    // J20: the game tab of the server's list loads its page; its script reaches the reward dialogs.
+    // The game tab of the server's list loads its page; its script reaches the reward dialogs.
     @Test
     public void gameTabLoadsThePageWithTheRewardBridge() {
         MainActivity main = Tabs.openFromServer().get();
@@ -115,7 +115,7 @@ public class WebPagesTest {
         assertEquals(50, lottery.getIntExtra("REWARD_COUNT", 0));
     }
 
-    // J21: the page's DRQFQ calls that answer it.
+    // The page's DRQFQ calls that answer it.
     @Test
     public void pageBridgeAnswersThePage() throws Exception {
         MainActivity main = Tabs.openFromServer().get();
@@ -141,7 +141,7 @@ public class WebPagesTest {
         assertEquals(3, config.getInt("tabClickInterval"));
     }
 
-    // J21 + J22 + J26: the page's DRQFQ calls that open screens.
+    // The page's DRQFQ calls that open screens.
     @Test
     public void pageBridgeOpensScreens() throws Exception {
         MainActivity main = Tabs.openFromServer().get();
@@ -153,7 +153,7 @@ public class WebPagesTest {
         assertEquals("https://web.example/page/rule", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"规则\"}}", inner.getStringExtra("ext_webView_pageconfig"));
 
-        // J22: the inner page loads and answers through its own DRQFQ.
+        // The inner page loads and answers through its own DRQFQ.
         MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, inner).setup().get();
         Backend.settle();
         Page innerPage = new Page(web.getWebView());
@@ -171,7 +171,6 @@ public class WebPagesTest {
         Tabs.idle();
         assertEquals("javascript:DRQFQ[\"afterBind\"]()", page.lastScript());
 
-        // J26
         Page.run(drqfq::gotoSetting);
         Intent setting = Tabs.started(main, SettingActivity.class);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, setting).setup().get();
@@ -184,7 +183,7 @@ public class WebPagesTest {
         assertEquals("网页点击提现", Tabs.started(main, QfqWalletDialog.class).getStringExtra("STATISTICS"));
     }
 
-    // J21: withdrawing from the page first asks the server whether WeChat is bound; unbound, no
+    // Withdrawing from the page first asks the server whether WeChat is bound; unbound, no
     // withdraw request is sent.
     @Test
     public void withdrawFromThePageNeedsWeChat() {
@@ -196,7 +195,7 @@ public class WebPagesTest {
         assertTrue(backend.requests("/Withdraw/Withdraw").isEmpty());
     }
 
-    // J20 + J21: the other calls of the page's DRQFQ, QFQ2019 and QFQ objects do their work.
+    // The other calls of the page's DRQFQ, QFQ2019 and QFQ objects do their work.
     @Test
     public void otherPageCallsDoTheirWork() {
         MainActivity main = Tabs.openFromServer().get();
@@ -247,7 +246,7 @@ public class WebPagesTest {
         Backend.await(() -> !backend.requests("level_up").isEmpty());
     }
 
-    // J21: the page's QFQ2019.openOuterUrl with a link of an app that is not installed keeps the
+    // The page's QFQ2019.openOuterUrl with a link of an app that is not installed keeps the
     // app running.
     @Test
     public void pageOuterUrlOfAnAppNotInstalledKeepsTheApp() {
@@ -264,7 +263,7 @@ public class WebPagesTest {
         assertTrue(Tabs.shown(main) instanceof GameWebFragment);
     }
 
-    // J4 + J21: the page's QFQ2019.share hands its url to WeChat: "wechat" to a friend chat,
+    // The page's QFQ2019.share hands its url to WeChat: "wechat" to a friend chat,
     // "moment" to the timeline, each with a thumbnail the SDK's own check accepts.
     @Test
     public void pageSharesItsUrlToWeChat() {
@@ -285,7 +284,7 @@ public class WebPagesTest {
         assertTrue(sent.get(0).checkArgs());
     }
 
-    // J21: the page closes the pop window it opened (QFQ.closeDialog, on its bridge thread).
+    // The page closes the pop window it opened (QFQ.closeDialog, on its bridge thread).
     @Test
     public void pageClosesItsPopWindow() {
         MainActivity main = Tabs.openFromServer().get();
@@ -300,7 +299,7 @@ public class WebPagesTest {
         assertTrue(pop.isFinishing());
     }
 
-    // J21: an app the page downloads without a progress callback gets no script on the page.
+    // An app the page downloads without a progress callback gets no script on the page.
     @Test
     public void pageDownloadWithoutCallbackSendsThePageNoScript() throws Exception {
         // the apk's host, and room for it on the device
@@ -328,7 +327,7 @@ public class WebPagesTest {
         assertEquals("https://web.example/page/game", page.url());
     }
 
-    // J21: the page's partner app opens where its installed version is the one asked for, and is
+    // The page's partner app opens where its installed version is the one asked for, and is
     // downloaded where it is older (1.9.9 for 2.0), also when the page sends no "opt" report data.
     @Test
     public void pageOpensOrDownloadsItsPartnerApp() {
@@ -353,7 +352,7 @@ public class WebPagesTest {
         assertEquals(DownloadService.class.getName(), shadowOf(main.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
-    // J21: an app whose server sends no content length (a chunked answer) is still installed.
+    // An app whose server sends no content length (a chunked answer) is still installed.
     @Test
     public void pageDownloadOfUnknownLengthIsInstalled() throws Exception {
         // FileProvider keeps the roots of the first app it served (its files folder) for the
@@ -385,7 +384,7 @@ public class WebPagesTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
-    // J21: a file input of the page opens the image picker; the picked image, or nothing when
+    // A file input of the page opens the image picker; the picked image, or nothing when
     // cancelled, goes back to the page.
     @Test
     public void pageFileInputGetsThePickedImage() {
@@ -419,7 +418,7 @@ public class WebPagesTest {
         assertNull(picked[1]);
     }
 
-    // J21: a page that fails to load shows the error panel; reloading starts the page again and
+    // A page that fails to load shows the error panel; reloading starts the page again and
     // hides it.
     @Test
     public void failedPageShowsTheErrorPanel() {
@@ -439,7 +438,7 @@ public class WebPagesTest {
         assertEquals(View.GONE, panel.getVisibility());
     }
 
-    // J21: the page's QFQ2019 store, token and clipboard.
+    // The page's QFQ2019 store, token and clipboard.
     @Test
     public void pageStoreAndClipboard() {
         MainActivity main = Tabs.openFromServer().get();
@@ -455,7 +454,7 @@ public class WebPagesTest {
         assertEquals("邀请码 8866", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J21: when the page says it is ready, it is told it shows (javascript:onShow()) on each return.
+    // When the page says it is ready, it is told it shows (javascript:onShow()) on each return.
     @Test
     public void pageIsToldWhenItShows() {
         MainActivity main = Tabs.openFromServer().get();
@@ -469,7 +468,7 @@ public class WebPagesTest {
         assertEquals("javascript:onShow()", page.url());
     }
 
-    // J22: a page in the ext web screen keeps its url and toolbar when the screen is recreated.
+    // A page in the ext web screen keeps its url and toolbar when the screen is recreated.
     @Test
     public void extWebPageKeepsItsPageWhenRecreated() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
