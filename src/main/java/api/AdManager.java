@@ -20,7 +20,7 @@ public class AdManager {
      * Opens the mini program with the original id, at the given page path, under this app's
      * WeChat app id.
      */
-    public void handleDownload(String originId, String path) {
+    public void openMiniProgram(String originId, String path) {
         Context context = SdkApplication.instance;
         if (context == null) {
             return;

@@ -83,7 +83,7 @@ public class AdSdkManager {
     private JobManager jobManager;
     private DelayedRunner refreshTimer;
     private static volatile AdSdkManager instance = null;
-    private OaidInitializer adController;
+    private OaidInitializer oaidInitializer;
     private boolean firstRun = true; // 标记是否是第一次调用
     /**
      * Both getters return the same static flag shared by all instances.
@@ -166,8 +166,8 @@ public class AdSdkManager {
     private void initAdController() {
         // The OAID fetch starts only when no OAID is cached in memory or under "qfq_oaid".
         if (getOaid() == null) {
-            adController = new OaidInitializer();
-            adController.fetchOaid(application);
+            oaidInitializer = new OaidInitializer();
+            oaidInitializer.fetchOaid(application);
         }
     }
 

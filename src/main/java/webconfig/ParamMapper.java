@@ -11,7 +11,7 @@ public class ParamMapper {
     private final JSONObject config = new JSONObject();
 
     /** Sets the toolbar title. */
-    public ParamMapper withKey(String title) {
+    public ParamMapper withTitle(String title) {
         try {
             JSONObject toolbar = new JSONObject();
             toolbar.put("title", title);

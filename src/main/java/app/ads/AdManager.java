@@ -18,7 +18,7 @@ public class AdManager {
     /**
      * True once the backend has accepted the properties.
      */
-    public boolean isReady() {
+    public boolean isUploaded() {
         return SensorsUploader.getReady().get();
     }
 
@@ -26,7 +26,7 @@ public class AdManager {
      * Sends the properties now when uploadNow is set and the analytics id is known; false when
      * nothing was sent.
      */
-    public boolean showAd(boolean uploadNow) {
+    public boolean sendPropertiesNow(boolean uploadNow) {
         if (!uploadNow || DeviceUtils.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
             return false;
         }
@@ -37,7 +37,7 @@ public class AdManager {
     /**
      * Waits in the background for the analytics id, then sends the properties.
      */
-    public void loadAd() {
+    public void startUploadRetry() {
         SensorsUploader.startUploadRetry();
     }
 }

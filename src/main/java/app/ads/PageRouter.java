@@ -318,9 +318,9 @@ public class PageRouter {
         return 0;
     }
 
-    public static void handleDownload(String id, String downloadUrl) {
+    public static void openMiniProgram(String originId, String path) {
         if (AdManager.getInstance() != null) {
-            AdManager.getInstance().handleDownload(id, downloadUrl);
+            AdManager.getInstance().openMiniProgram(originId, path);
         }
     }
 

@@ -247,14 +247,14 @@ public class RewardImpl implements Reward {
                             if (resp != null && resp.getModel() != null && resp.getStatus() == 0) {
                                 AdSdkManager.getInstance().setAdInfo(resp);
                                 callback.onLoginSuccess(convertUser(RewardImpl.this, resp), data.toString());
-                                // After login: load an ad only if none is ready and none could be shown
-                                if (AdManager.getInstance().isReady()) {
+                                // After login: send the device properties unless they already went
+                                if (AdManager.getInstance().isUploaded()) {
                                     return;
                                 }
-                                if (AdManager.getInstance().showAd(true)) {
+                                if (AdManager.getInstance().sendPropertiesNow(true)) {
                                     return;
                                 }
-                                AdManager.getInstance().loadAd();
+                                AdManager.getInstance().startUploadRetry();
                                 return;
                             }
                         }

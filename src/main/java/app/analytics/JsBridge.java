@@ -55,7 +55,7 @@ public class JsBridge {
             // 拉起微信小程序
             String wechatOriginId = params.optString("arg1");
             String wechatPagePath = params.optString("arg2");
-            PageRouter.handleDownload(wechatOriginId, wechatPagePath);
+            PageRouter.openMiniProgram(wechatOriginId, wechatPagePath);
         } else if (funName.equals("openInnerUrl")) {
             // 打开内部链接
             final String url = params.optString("arg1");

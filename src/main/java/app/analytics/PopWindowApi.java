@@ -86,12 +86,12 @@ public interface PopWindowApi {
     /**
      * Called with true when the user refused the storage permission; the refusal is reported.
      */
-    void setWriteGranted(boolean rejected);
+    void setWriteRejected(boolean rejected);
 
     /**
      * Called with true when the user refused the phone-state permission; the refusal is reported.
      */
-    void setPhoneGranted(boolean rejected);
+    void setPhoneRejected(boolean rejected);
 
 
     /**

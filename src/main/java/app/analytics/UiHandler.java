@@ -217,7 +217,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public void setWriteGranted(boolean rejected) {
+    public void setWriteRejected(boolean rejected) {
         // Reported once as "authwrite_reject" (user event type 3).
         if (rejected) {
             UserPermissionHelper.requestUserAuth(3);
@@ -225,7 +225,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public void setPhoneGranted(boolean rejected) {
+    public void setPhoneRejected(boolean rejected) {
         // Reported once as "authimei_reject" (user event type 5).
         if (rejected) {
             UserPermissionHelper.requestUserAuth(5);

@@ -81,8 +81,8 @@ public class AppMonitor {
         ParamMapper.getInstance().setUserId(str);
     }
 
-    public void init(@NonNull Application val, @NonNull app.log.ChannelUtils listener) {
-        initWithProcess(val, app.device.ChannelUtils.getChannel(val), listener);
+    public void init(@NonNull Application application, @NonNull app.log.ChannelUtils listener) {
+        initWithProcess(application, app.device.ChannelUtils.getProcessName(application), listener);
     }
 
     public void initWithProcess(@NonNull Application application, @NonNull String processName,
@@ -156,7 +156,7 @@ public class AppMonitor {
 
     @NonNull
     public SharedPreferences getPrefs() {
-        String suffix = app.device.ChannelUtils.getSuffix(application);
+        String suffix = app.device.ChannelUtils.getProcessSuffix(application);
         return application.getSharedPreferences("papm_sp_" + suffix, 0);
     }
 

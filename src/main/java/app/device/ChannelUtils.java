@@ -10,7 +10,7 @@ import android.os.Process;
  * The name of the process this code runs in.
  */
 public class ChannelUtils {
-    public static String getChannel(Application application) {
+    public static String getProcessName(Application application) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
@@ -29,8 +29,8 @@ public class ChannelUtils {
     /**
      * The part of the process name after ':', or "main" for the main process.
      */
-    public static String getSuffix(Application application) {
-        String name = getChannel(application);
+    public static String getProcessSuffix(Application application) {
+        String name = getProcessName(application);
         int index = name == null ? -1 : name.indexOf(':');
         return index >= 0 ? name.substring(index + 1) : "main";
     }

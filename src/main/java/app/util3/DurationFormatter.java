@@ -9,7 +9,7 @@ public class DurationFormatter {
 
     private Context appContext;
 
-    private static DurationFormatter sMyTmpl = null;
+    private static DurationFormatter instance = null;
 
     private DurationFormatter(Context context){
         dummyInt(1133372340, 0.4278008781846929, true);
@@ -18,11 +18,11 @@ public class DurationFormatter {
     }
 
     public static DurationFormatter getInstance(Context context){
-        if (sMyTmpl==null){
+        if (instance==null){
             dummyInt(1714154790, 0.39230388636653846, false);
-            sMyTmpl = new DurationFormatter(context);
+            instance = new DurationFormatter(context);
         }
-        return sMyTmpl;
+        return instance;
     }
 
     public String formatSeconds(int duration) {

@@ -94,7 +94,6 @@ public abstract class SplashActivity extends AppCompatActivity {
 
     private static final int REQUEST_STORAGE_PERMISSION = 64;
     private static final int REQUEST_PHONE_PERMISSION = 65;
-    private static final int REQUEST_WX_LOGIN = 70;
     private static final String REQUESTED_PERMISSION_KEY = "REQUESTED_PERMISSION";
 
     // ==================== 生命周期 ====================
@@ -163,11 +162,11 @@ public abstract class SplashActivity extends AppCompatActivity {
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
                 if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    ServiceLocator.getController().setWriteGranted(true);
+                    ServiceLocator.getController().setWriteRejected(true);
                 }
 
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    ServiceLocator.getController().setPhoneGranted(true);
+                    ServiceLocator.getController().setPhoneRejected(true);
                 }
             }
         }
@@ -203,7 +202,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
         // 0 is RESULT_CANCELED and leads to exit. -1 is RESULT_OK and leads to init and the main
         // screen. Other codes do nothing.
-        if (requestCode == REQUEST_WX_LOGIN) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == -1) {

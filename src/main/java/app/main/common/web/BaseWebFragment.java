@@ -20,13 +20,13 @@ public class BaseWebFragment extends WebViewActivity {
      * Holds the KeyboardHeightHelper; it stays null if onCreate has not reached its creation,
      * hence the null check in onDestroy.
      */
-    private KeyboardHeightHelper analytics = null;
+    private KeyboardHeightHelper keyboardHeightHelper = null;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        analytics = KeyboardHeightHelper.create(this);
+        keyboardHeightHelper = KeyboardHeightHelper.create(this);
         decoyFloat(1481392862, -1825466794, 0.55966735f, "kud");
         WebView webView = getWebView();
         // getWebView() may return null here; text zoom and dismissView are then skipped.
@@ -41,8 +41,8 @@ public class BaseWebFragment extends WebViewActivity {
     public void onDestroy() {
         // Unregistered before super.onDestroy so the helper is released while the activity still
         // exists.
-        if (analytics != null) {
-            analytics.unregister();
+        if (keyboardHeightHelper != null) {
+            keyboardHeightHelper.unregister();
         }
         decoyFloat(-1080680953, 1572243208, 0.68086076f, "nryforopt");
         super.onDestroy();

@@ -256,7 +256,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         // These extra keys must match the ones MyCommonWebActivity reads.
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", new ParamMapper().withKey("抽碎片").toString());
+        intent.putExtra("ext_webView_pageconfig", new ParamMapper().withTitle("抽碎片").toString());
         ActivityUtils.startActivity(this, intent);
     }
 
