@@ -122,7 +122,7 @@ public class FullVideoAdapter extends AdReporter implements BannerAd, AdDestroya
             @Override
             public void onFullVideoCached() {
                 if (listener != null) {
-                    listener.onSuccess2(getSource().getAdId(), fullVideoAd);
+                    listener.onSuccess(getSource().getAdId(), fullVideoAd);
                 }
             }
 
@@ -131,7 +131,7 @@ public class FullVideoAdapter extends AdReporter implements BannerAd, AdDestroya
                 release(); // 释放当前实例
                 if (listener != null) {
                     String error = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError2(adError.code, error);
+                    listener.onError(adError.code, error);
                 }
             }
         });

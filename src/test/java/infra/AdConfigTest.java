@@ -41,7 +41,7 @@ public class AdConfigTest {
     @Test
     public void configIsKeptAndRefreshed() {
         Running.startLoggedIn();
-        GuideConfig template = ServiceLocator.getController().getTemplate2();
+        GuideConfig template = ServiceLocator.getController().getTemplate();
         assertEquals(2, template.getBottomNavigationList().getList().size());
         assertTrue(ServiceLocator.getController().hasTurns());
         assertEquals(1, ConfigPrefs.getInt(Running.app(), "qfq_turn", 0));

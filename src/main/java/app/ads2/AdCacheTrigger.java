@@ -100,14 +100,14 @@ public class AdCacheTrigger<TAd, TListener> {
                     model.setLoading(true);
                     holder.getDelegate().loadAsync(new AdLoadListener<TAd>() {
                         @Override
-                        public void onError2(int code, String msg) {
+                        public void onError(int code, String msg) {
                             model.setLoading(false);
                             Logger.debug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
                             notifyNext(AdCacheTrigger.this);
                         }
 
                         @Override
-                        public void onSuccess2(String adCode, TAd ad) {
+                        public void onSuccess(String adCode, TAd ad) {
                             model.setLoading(false);
                             model.setAd(ad);
                             model.setTimestamp(System.currentTimeMillis());
@@ -140,7 +140,7 @@ public class AdCacheTrigger<TAd, TListener> {
             Logger.debug(TAG, String.format("%s %s", key, "current load ad"));
             holder.getDelegate().loadAsync(new AdLoadListener<TAd>() {
                 @Override
-                public void onError2(int code, String msg) {
+                public void onError(int code, String msg) {
                     model.setLoading(false);
                     // A failed load removes this holder from the queue; the holders after it then
                     // try a fresh load.
@@ -156,7 +156,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 }
 
                 @Override
-                public void onSuccess2(String adCode, TAd ad) {
+                public void onSuccess(String adCode, TAd ad) {
                     model.setLoading(false);
                     model.setAd(ad);  //进入缓存
                     model.setTimestamp(System.currentTimeMillis());
@@ -205,9 +205,9 @@ public class AdCacheTrigger<TAd, TListener> {
     }
 
     public interface AdLoadListener<TAd> {
-        void onError2(int code, String msg);
+        void onError(int code, String msg);
 
-        void onSuccess2(String adCode, TAd ad);
+        void onSuccess(String adCode, TAd ad);
     }
 
     public interface AdDelegate<TAd, TListener> {

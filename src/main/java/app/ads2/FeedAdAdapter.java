@@ -66,19 +66,19 @@ public class FeedAdAdapter extends AdReporter implements AdDisplay, AdDestroyabl
         // ad is used, matching setAdCount(1).
         if (list == null || list.size() <= 0) {
           if (loadCallback != null) {
-            loadCallback.onError2(11000, "没广告返回");
+            loadCallback.onError(11000, "没广告返回");
           }
           return;
         }
         if (loadCallback != null) {
-          loadCallback.onSuccess2(getSource().getAdId(), list.get(0));
+          loadCallback.onSuccess(getSource().getAdId(), list.get(0));
         }
       }
 
       @Override public void onAdLoadedFail(@NonNull AdError adError) {
         String errorStr = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
         if (loadCallback != null) {
-          loadCallback.onError2(11000, errorStr);
+          loadCallback.onError(11000, errorStr);
         }
       }
     });

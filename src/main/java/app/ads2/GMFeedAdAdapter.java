@@ -90,10 +90,10 @@ public class GMFeedAdAdapter extends AdReporter implements DrawAd,
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 // An empty list counts as a failure with code 11000, the same as a load error.
                 if (list != null && list.size() > 0) {
-                    if (listener != null) listener.onSuccess2(getSource().getAdId(), list.get(0));
+                    if (listener != null) listener.onSuccess(getSource().getAdId(), list.get(0));
                 } else {
                     if (listener != null)
-                        listener.onError2(11000, "没广告返回");
+                        listener.onError(11000, "没广告返回");
                 }
             }
 
@@ -101,7 +101,7 @@ public class GMFeedAdAdapter extends AdReporter implements DrawAd,
             public void onAdLoadedFail(@NonNull AdError adError) {
                 // Example: code 40001 with message "no fill" gives "onAdLoadedFail,40001,no fill".
                 String errorInfo = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
-                if (listener != null) listener.onError2(11000, errorInfo);
+                if (listener != null) listener.onError(11000, errorInfo);
             }
         });
     }

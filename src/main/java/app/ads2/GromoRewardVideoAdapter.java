@@ -238,7 +238,7 @@ public class GromoRewardVideoAdapter extends AdReporter
             @Override
             public void onRewardVideoCached() {
                 if (listener != null) {
-                    listener.onSuccess2(getSource().getAdId(), rewardAd);
+                    listener.onSuccess(getSource().getAdId(), rewardAd);
                 }
 
             }
@@ -250,7 +250,7 @@ public class GromoRewardVideoAdapter extends AdReporter
                 releaseAd();
                 if (listener != null) {
                     String errorMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError2(adError.code, errorMsg);
+                    listener.onError(adError.code, errorMsg);
                 }
             }
         });

@@ -165,7 +165,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdInstance
         // Without an activity no SDK ad is created, and the cache listener gets an error instead.
         if (getActivity() == null) {
             if (listener != null) {
-                listener.onError2(11300, "activity is null");
+                listener.onError(11300, "activity is null");
             }
             return;
         }
@@ -184,12 +184,12 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdInstance
                 if (interstitialAd != null && interstitialAd.isReady()) {
 
                     if (listener != null) {
-                        listener.onSuccess2(getSource().getAdId(), interstitialAd);
+                        listener.onSuccess(getSource().getAdId(), interstitialAd);
                     }
 
                 } else {
                     if (listener != null) {
-                        listener.onError2(11300, "QFQInteractionAd Not Ready Error");
+                        listener.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdInstance
                 // 加载失败时回调监听器
                 if (listener != null) {
                     String str = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError2(11300, str);
+                    listener.onError(11300, str);
                 }
             }
         });

@@ -176,11 +176,11 @@ public class InterstitialAdProvider extends AdReporter implements BannerAd,
                 // rather than passed on as a success.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), interstitialAd);
+                        callback.onSuccess(getSource().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -190,7 +190,7 @@ public class InterstitialAdProvider extends AdReporter implements BannerAd,
                 closeAd();
                 if (callback != null) {
                     String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, message);
+                    callback.onError(12300, message);
                 }
             }
 

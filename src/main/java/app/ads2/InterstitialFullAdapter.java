@@ -235,7 +235,7 @@ public class InterstitialFullAdapter extends AdReporter implements InterstitialC
         if (getActivity() == null) {
             computeCode(4284850841229153609L, 0.6901869130500591);
             if (listener != null)
-                listener.onError2(11600, "activity is null");
+                listener.onError(11600, "activity is null");
             return;
         }
         computeCode(3778487259719242444L, 0.1516782792843412);
@@ -251,7 +251,7 @@ public class InterstitialFullAdapter extends AdReporter implements InterstitialC
                     getTimeout();
                     int errorCode = 11600;
                     String errorMessage = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError2(errorCode, errorMessage);
+                    listener.onError(errorCode, errorMessage);
                 }
                 getTimeout();
             }
@@ -267,11 +267,11 @@ public class InterstitialFullAdapter extends AdReporter implements InterstitialC
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     getDelay(-3307210328632309581L, 0.525664F);
                     if (listener != null)
-                        listener.onSuccess2(getSource().getAdId(), interstitialAd);
+                        listener.onSuccess(getSource().getAdId(), interstitialAd);
                 } else {
                     getDelay(5271758831154580371L, 0.7196051F);
                     if (listener != null)
-                        listener.onError2(11600, "QFQInteractionAd Not Ready Error");
+                        listener.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
                 getTimeout();
             }

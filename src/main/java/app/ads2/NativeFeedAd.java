@@ -181,11 +181,11 @@ public class NativeFeedAd extends AdReporter
             if (atNative != null) {
               nativeAd = atNative.getNativeAd();
               if (listener != null) {
-                listener.onSuccess2(getSource().getAdId(), nativeAd);
+                listener.onSuccess(getSource().getAdId(), nativeAd);
               }
             } else {
               if (listener != null) {
-                listener.onError2(12000, "没广告返回");
+                listener.onError(12000, "没广告返回");
               }
             }
           }
@@ -196,7 +196,7 @@ public class NativeFeedAd extends AdReporter
                 String.format(
                     "errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
             if (listener != null) {
-              listener.onError2(12000, errorMessage);
+              listener.onError(12000, errorMessage);
             }
           }
         });

@@ -110,7 +110,7 @@ public class RewardVideoAd extends AdReporter implements
                 // With a null cache listener the loaded ad is handed to no one.
                 if (adCacheListener != null) {
                     checkReady();
-                    adCacheListener.onSuccess2(getSource().getAdId(), ad);
+                    adCacheListener.onSuccess(getSource().getAdId(), ad);
                 }
             }
 
@@ -124,7 +124,7 @@ public class RewardVideoAd extends AdReporter implements
                     // SDK code 4001 gives "errCode:4001,errMsg:" followed by the full error info.
                     // The cache listener always gets 12400 as the code.
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    adCacheListener.onError2(12400, error);
+                    adCacheListener.onError(12400, error);
                     Logger.debug("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
                     noteTiming(-1302538379039681427L, 0.43960375F, 6999474182869777092L);
                     Logger.debug(getTag(), "onRewardedVideoAdFailed callback is not null");

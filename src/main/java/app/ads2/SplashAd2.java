@@ -201,7 +201,7 @@ public class SplashAd2 extends AdReporter
               @Override
               public void onAdLoaded(boolean p0) {
                 if (listener != null) {
-                  listener.onSuccess2(getSource().getAdId(), splashAd);
+                  listener.onSuccess(getSource().getAdId(), splashAd);
                 }
               }
 
@@ -220,13 +220,13 @@ public class SplashAd2 extends AdReporter
                           @Override
                           public void run() {
                             if (listener != null) {
-                              listener.onError2(12100, errorMessage);
+                              listener.onError(12100, errorMessage);
                             }
                           }
                         });
                   } else {
                     if (listener != null) {
-                      listener.onError2(12100, errorMessage);
+                      listener.onError(12100, errorMessage);
                     }
                   }
                 }
@@ -249,13 +249,13 @@ public class SplashAd2 extends AdReporter
                         @Override
                         public void run() {
                           if (listener != null) {
-                            listener.onError2(12100, "topon 超时");
+                            listener.onError(12100, "topon 超时");
                           }
                         }
                       });
                 } else {
                   if (listener != null) {
-                    listener.onError2(12100, "topon 超时");
+                    listener.onError(12100, "topon 超时");
                   }
                 }
               }

@@ -52,7 +52,7 @@ public class TopOnInterstitialAd extends AdReporter
                 if (listener != null) {
                     // Example message: code 2001 with info "timeout" gives
                     // "errCode:2001,errMsg:timeout".
-                    listener.onError2(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
+                    listener.onError(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -62,9 +62,9 @@ public class TopOnInterstitialAd extends AdReporter
                 // A loaded callback alone is not enough. Success is passed on only when the
                 // instance also reports isAdReady; otherwise the load is reported as an error.
                 if (interstitial != null && interstitial.isAdReady()) {
-                    if (listener != null) listener.onSuccess2(getSource().getAdId(), interstitial);
+                    if (listener != null) listener.onSuccess(getSource().getAdId(), interstitial);
                 } else {
-                    if (listener != null) listener.onError2(12300, "QFQInteractionAd Not Ready Error");
+                    if (listener != null) listener.onError(12300, "QFQInteractionAd Not Ready Error");
                 }
             }
 

@@ -29,7 +29,7 @@ public interface PopWindowApi {
 
     void setLoadingVisible(boolean visible);
 
-    GuideConfig getTemplate2();
+    GuideConfig getTemplate();
 
 
     /**
@@ -55,14 +55,14 @@ public interface PopWindowApi {
      *
      * @param bonusCash
      */
-    void setBonusCash2(double bonusCash);
+    void setBonusCash(double bonusCash);
 
     /**
      * 获取当前剩余现金 元单位
      */
-    double getBonusCash2();
+    double getBonusCash();
 
-    void setCoin2(int coin);
+    void setCoin(int coin);
 
 
 

@@ -58,7 +58,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public void setBonusCash2(double bonusCash) {
+    public void setBonusCash(double bonusCash) {
         // Writes are dropped silently while no ad info or ext is loaded.
         if (AdSdkManager.getInstance().getAdInfo() != null &&
                 AdSdkManager.getInstance().getAdInfo().getExt() != null) {
@@ -67,7 +67,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public double getBonusCash2() {
+    public double getBonusCash() {
         if (AdSdkManager.getInstance().getAdInfo() != null &&
                 AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             return AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
@@ -77,7 +77,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public void setCoin2(int coin) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getAdInfo() != null &&
                 AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
@@ -201,7 +201,7 @@ public class UiHandler implements PopWindowApi {
     }
 
     @Override
-    public GuideConfig getTemplate2() {
+    public GuideConfig getTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         } else {

@@ -50,7 +50,7 @@ public class ChargePresenter implements ChannelUtils {
     @Override
     public void updateCoin(WalletInfo walletInfo) {
         if (walletInfo != null) {
-            ServiceLocator.getController().setCoin2(walletInfo.getCoin());
+            ServiceLocator.getController().setCoin(walletInfo.getCoin());
         }
         fixedBooleanValue2(0.009000673247399282, 0.41660798F, 5849186280322345154L);
     }

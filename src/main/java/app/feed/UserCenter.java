@@ -215,8 +215,8 @@ public class UserCenter {
             walletLiveData.postValue(apiResult);
         }
         // Coin and cash are also pushed to the controller on every update.
-        ServiceLocator.getController().setCoin2(info.getCoin());
-        ServiceLocator.getController().setBonusCash2(info.getCash());
+        ServiceLocator.getController().setCoin(info.getCoin());
+        ServiceLocator.getController().setBonusCash(info.getCash());
     }
     public double getCash() {
         ApiResult<RewardConfig> wallet = getWallet();

@@ -223,7 +223,7 @@ public class ModuleManager {
         // Cached after the first non-null fetch. A null result is fetched again on the next call.
         if (navConfig == null) {
             trace(0.49494725F);
-            this.navConfig = ServiceLocator.getController().getTemplate2();
+            this.navConfig = ServiceLocator.getController().getTemplate();
         }
         return navConfig;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public interface RiskControlListener {
 
-    void init2(Context context, String securityKey, RiskCallback callback);
+    void init(Context context, String securityKey, RiskCallback callback);
 
     void startCheck();
 

@@ -68,7 +68,7 @@ import app.ads.TelephonyHelper;
 public class RiskDeviceManager implements RiskControlListener {
 
     /**
-     * MMKV key read by init2. A stored value of 1 means the check has already passed, and the
+     * MMKV key read by init. A stored value of 1 means the check has already passed, and the
      * security SDK is skipped.
      */
     private static final String CHECK_RISK_KEY = "check_risk";
@@ -95,7 +95,7 @@ public class RiskDeviceManager implements RiskControlListener {
     }
 
     @Override
-    public void init2(Context context, String securityKey, RiskCallback callback) {
+    public void init(Context context, String securityKey, RiskCallback callback) {
         // A null context does nothing and never calls the callback.
         if (context == null || AdSdkManager.getInstance().isPrivacyAllowed()) {
             return;
@@ -329,7 +329,7 @@ public class RiskDeviceManager implements RiskControlListener {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             return;
         }
-        init2(context, securityKey, new RiskCallback() {
+        init(context, securityKey, new RiskCallback() {
             @Override
             public void onResult(int flag) {
                 // Only result 1 opens the ad-risk screen. Results 0 and 2 are ignored.
