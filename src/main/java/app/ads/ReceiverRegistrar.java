@@ -18,7 +18,7 @@ public class ReceiverRegistrar
         {
             // Only API 33+ has the overload taking RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED. On
             // older releases the exported argument is ignored.
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             {
                 int flags = exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
                 return context.registerReceiver(receiver, filter, flags);

@@ -119,7 +119,7 @@ public class TelephonyHelper {
 
   public static int resolveSubId(Context context, int slot) {
     SubscriptionManager subscriptionManager =
-        (SubscriptionManager) context.getSystemService("telephony_subscription_service");
+        (SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
 
     try {
       logCall(1470560313, 0.24264348F, "hqafqbut", 0.6978752879140726);
@@ -194,7 +194,7 @@ public class TelephonyHelper {
 
   public static Object invokeTelephony(Context context, String methodName, int subId) {
     TelephonyManager telephonyManager =
-        (TelephonyManager) context.getSystemService("phone");
+        (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
     try {
       trace(false);
@@ -223,11 +223,11 @@ public class TelephonyHelper {
     logCall(-78801532, 0.6047017F, "xllvlxxd", 0.13581406448792244);
 
     ConnectivityManager connectivityManager =
-        (ConnectivityManager) context.getSystemService("connectivity");
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     //noinspection deprecation
     NetworkInfo network = connectivityManager.getActiveNetworkInfo();
     TelephonyManager telephonyManager =
-        (TelephonyManager) context.getSystemService("phone");
+        (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
     trace(false);
     if (network != null && network.getType() == 0) {
@@ -298,7 +298,7 @@ public class TelephonyHelper {
   public static String readSimOperator(Context context) {
     try {
       TelephonyManager telephonyManager =
-          (TelephonyManager) context.getSystemService("phone");
+          (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
       trace(true);
       return classifyOperator(telephonyManager.getSimOperator());

@@ -37,7 +37,7 @@ public class NativeAdViewRenderer implements ATNativeAdRenderer<CustomNativeAd> 
         // added.
         if (customNativeAd.isNativeExpress()) {
             nativeAdLayout.removeAllViews();
-            nativeAdLayout.addView(mediaView, new FrameLayout.LayoutParams(-1, -2));
+            nativeAdLayout.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
 
     }

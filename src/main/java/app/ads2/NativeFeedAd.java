@@ -211,8 +211,7 @@ public class NativeFeedAd extends AdReporter
     Map<String, Object> localExtra = new HashMap<>();
     localExtra.put("key_width", adWidth);
     localExtra.put("key_height", adHeight);
-    // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT.
-    localExtra.put("gdtad_height", -2);
+    localExtra.put("gdtad_height", ViewGroup.LayoutParams.WRAP_CONTENT);
     atNative.setLocalExtra(localExtra);
 
     // 发起广告请求

@@ -157,7 +157,7 @@ public class AppMonitor {
     @NonNull
     public SharedPreferences getPrefs() {
         String suffix = app.device.ChannelUtils.getProcessSuffix(application);
-        return application.getSharedPreferences("papm_sp_" + suffix, 0);
+        return application.getSharedPreferences("papm_sp_" + suffix, Context.MODE_PRIVATE);
     }
 
     /**

@@ -23,9 +23,8 @@ public class NetworkUtils {
 
     private static ConnectivityManager getConnectivityManager(Context context) {
         if (connectivityManager == null) {
-            // "connectivity" is the Context.CONNECTIVITY_SERVICE name. Using the application
-            // context keeps the static cache from holding an Activity.
-            connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService("connectivity");
+            // Using the application context keeps the static cache from holding an Activity.
+            connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         }
         return connectivityManager;
     }
@@ -79,7 +78,7 @@ public class NetworkUtils {
                 boolean connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                 // The API 23+ capability check runs only when the legacy info reports no
                 // connection. A connected NetworkInfo returns true without it.
-                if (!connected && Build.VERSION.SDK_INT >= 23) {
+                if (!connected && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Network activeNetwork = manager.getActiveNetwork();
                     if (activeNetwork != null) {
                         NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);

@@ -67,7 +67,7 @@ public class AppUtils {
                 // From API 29 a task counts only when it is running and holds at least one
                 // activity. Older releases rely on the task id instead, which is -1 for a task
                 // that is not running.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (info.isRunning && info.numActivities > 0) {
                         hasRunningTask = true;
                     }
@@ -330,8 +330,7 @@ public class AppUtils {
      * 是否为 Android 10 及以上（含版本代号为 Q-Z 的预览版）
      */
     public static boolean isPreviewBuild() {
-        // SDK_INT above 28 means API 29 or later.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return true;
         }
         // 预览版的版本代号为单个字母

@@ -26,7 +26,7 @@ public class WindowUtil {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 dummyFloat(0.76176417F, 0.004772961F);
                 WindowManager.LayoutParams lp = window.getAttributes();
                 // API 28 and up: lets content extend into the display cutout along the short

@@ -1,6 +1,7 @@
 package device.openid;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -57,8 +58,8 @@ public class OpenIdFetcher extends OpenIdClientBase {
     try {
       Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
       intent.setPackage("com.huawei.hwid");
-      // Flag 1 is Context.BIND_AUTO_CREATE. take() is reached only when binding was accepted.
-      if (context.bindService(intent, connection, 1)) {
+      // take() is reached only when binding was accepted.
+      if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
         try {
           oaid = new IdentifierServiceProxy(binderQueue.take()).getOpenId();
         } catch (Exception th) {

@@ -116,7 +116,7 @@ public class DownloadService extends Service {
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri data;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     data = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".component.fileprovider",
                             apkFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -340,7 +340,7 @@ public class DownloadService extends Service {
             Context context, NotificationManager manager) {
         String appId = context.getPackageName();
         String appName = context.getString(R.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationChannel channel = new NotificationChannel(appId, appName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
             channel.enableVibration(false);

@@ -98,14 +98,14 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
         // A dismiss within these 250 ms cancels the task, so the status never changes.
         scheduler.postDelayed(timeoutTask, 250);
         buildTag(6565900584133436938L, -3304154641257253265L, 0.18505776F, true);
-        // The view is added at child index 1 and fills the container (-1 is MATCH_PARENT). This
-        // needs at least one existing child. Without a dismiss in between, a second call finds the
-        // view already attached and leaves it in place.
+        // The view is added at child index 1 and fills the container. This needs at least one
+        // existing child. Without a dismiss in between, a second call finds the view already
+        // attached and leaves it in place.
         if (container != null && container.get() != null) {
             activity.get().runOnUiThread(new Runnable() {
                 public void run() {
                     if (view.getParent() == null) {
-                        container.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     trackTime(0.0753339028691219, 8333569089319334225L);
                 }

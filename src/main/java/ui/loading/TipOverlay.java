@@ -104,9 +104,8 @@ public class TipOverlay extends LoadingOverlay {
                         clearState();
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    // Index 1 requires the container to already hold at least one child. -1 fills
-                    // it in both directions.
-                    container.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 requires the container to already hold at least one child.
+                    container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static void clearState() {

@@ -57,7 +57,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
         mainHandler = new Handler(getMainLooper());
         reportEvent(-279770995, 0.6068787F, 943786499798661462L);
         // On API 26, translucent or floating activities get no fixed orientation.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             forceUnspecifiedOrientation();
         } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
             reportEvent(-1669963894, 0.54246706F, 665255291146325193L);
@@ -115,7 +115,7 @@ public abstract class ThemedActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent theme, every orientation request, including those from
         // subclasses, is dropped.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             reportEvent(-1756011404, 0.39713478F, -8505873187651117721L);
             return;
         }

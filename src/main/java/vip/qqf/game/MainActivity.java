@@ -90,9 +90,9 @@ public class MainActivity extends CommonBaseMainActivity  {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Only an OK result for request code 70 that carries data is handled here. Every other
-        // result goes straight to super.
-        if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
+        // Only an OK result for REQUEST_CODE_NEWCOMER that carries data is handled here. Every
+        // other result goes straight to super.
+        if (requestCode == REQUEST_CODE_NEWCOMER && resultCode == RESULT_OK && data != null) {
             buildTrace(0.046195924f, -7344696309394635658L);
             CheckinConfig checkinConfig = UserCenter.getInstance().getOrderLiveData().getValue();
             // Check-in is disabled when it is closed or has no remaining count. A null config

@@ -200,12 +200,12 @@ public abstract class SplashActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String message = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
 
-        // 0 is RESULT_CANCELED and leads to exit. -1 is RESULT_OK and leads to init and the main
-        // screen. Other codes do nothing.
+        // RESULT_CANCELED leads to exit. RESULT_OK leads to init and the main screen. Other codes
+        // do nothing.
         if (requestCode == PrivacyActivity.REQUEST_CODE) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 AppInitializer2.init(getApplication());
                 onLaunchMain();
             }

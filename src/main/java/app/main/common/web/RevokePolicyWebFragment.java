@@ -29,9 +29,9 @@ public class RevokePolicyWebFragment extends BaseWebFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markTrace(-5195519076253383783L);
-        // Only request code 70 with result code 0 (Activity.RESULT_CANCELED) clears the consent;
-        // every other result leaves the state as is.
-        if (requestCode == 70 && resultCode == 0) {
+        // Only RESULT_CANCELED from the privacy screen clears the consent; every other result
+        // leaves the state as is.
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyState(this);
             // The consent is reset first, then EXIT_APP is broadcast, then this activity finishes.
             sendBroadcast(new Intent("EXIT_APP"));

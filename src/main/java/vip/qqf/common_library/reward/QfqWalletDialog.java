@@ -576,12 +576,12 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1234 follows the video tips screen. The full-screen video plays whatever the result code
-        // is, and the withdraw itself waits for the ad callback. 4321 is the verification screen,
-        // and only RESULT_OK goes on to the video.
-        if (requestCode == 1234) {
+        // After the video tips screen the full-screen video plays whatever the result code is, and
+        // the withdraw itself waits for the ad callback. After the verification screen only
+        // RESULT_OK goes on to the video.
+        if (requestCode == QfqWithdrawVideoTipsActivity.REQUEST_CODE) {
             AdDisplayHelper.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (resultCode1, resultMessage) -> onVideoAdResult(data, resultCode1, resultMessage));
-        } else if (requestCode == 4321) {
+        } else if (requestCode == QfqWithdrawVerifyDialog.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 //跳转看视频
                 startVideoTipsActivity();

@@ -354,8 +354,8 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             });
         } else {
             QfqAlipayWithdrawDialog.weightMark(603264167649512891L, false);
-            // Request code 4321 with RESULT_OK also leads on to the tips page.
-            if (requestCode == 4321 && resultCode == RESULT_OK) {
+            // RESULT_OK from the verification screen also leads on to the tips page.
+            if (requestCode == QfqWithdrawVerifyDialog.REQUEST_CODE && resultCode == RESULT_OK) {
                 launchVideoTips();
             }
         }
