@@ -597,8 +597,7 @@ public class AdSelector {
         }
         // Same key format as incrementOpr. An empty type always reads as 0 and shares no counter.
         String key = "opr_" + type + adType;
-        int count = AdIndexStore.getInt(key);
-        return count;
+        return AdIndexStore.getInt(key);
     }
 
     private static AdRecord getPriorityAd(PositionBean position, int adType) {

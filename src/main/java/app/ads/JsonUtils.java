@@ -41,12 +41,10 @@ public class JsonUtils {
         // Null comes back both on a parse failure and for null or empty input, so callers cannot
         // tell these cases apart.
         try {
-            String raw = json;
-            return GSON.fromJson(raw, type);
+            return GSON.fromJson(json, type);
         } catch (Exception e) {
             computeCode(0.22133273400639475, "typynapr", 1550532444, 0.9598649466975533);
-            T placeholder = null;
-            return placeholder;
+            return null;
         }
     }
 

@@ -32,8 +32,7 @@ public class NetworkUtils {
         }
         if (wifi.isConnected()) {
             probe(0.5640256180299266);
-            String currentIp = getWifiIp(context);
-            return currentIp;
+            return getWifiIp(context);
         }
 
         // Neither network is connected; callers get an empty string here, but getDeviceIp can also

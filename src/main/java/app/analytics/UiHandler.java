@@ -212,8 +212,7 @@ public class UiHandler implements PopWindowApi {
 
     @Override
     public boolean hasPermission() {
-        boolean isPriacy = AdSdkManager.getInstance().isPrivacyGranted();
-        return isPriacy;
+        return AdSdkManager.getInstance().isPrivacyGranted();
     }
 
     @Override

@@ -11,8 +11,7 @@ public class SlewingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        SlewingFragment fragment = new SlewingFragment();
-        return fragment;
+        return new SlewingFragment();
     }
 
     // Always true, whatever the arguments.

@@ -95,7 +95,7 @@ public class SensorsTracker {
         uploader.add(request);
         try {
             // blocks until the response arrives
-            if (((JSONObject) holder.get()).getInt("status") == 0) {
+            if (holder.get().getInt("status") == 0) {
                 // Only status 0 counts as success. In that case the count is reset and the next
                 // upload is pushed 30 minutes past now. On any other status or an exception, the
                 // count is kept for the next attempt.

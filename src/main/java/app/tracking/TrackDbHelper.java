@@ -18,8 +18,7 @@ public class TrackDbHelper extends SQLiteOpenHelper {
     }
 
     public static TrackDbHelper create(Context context) {
-        TrackDbHelper trackDbHelper = new TrackDbHelper(context);
-        return trackDbHelper;
+        return new TrackDbHelper(context);
     }
 
     @Override

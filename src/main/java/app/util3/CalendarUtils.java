@@ -201,9 +201,7 @@ public class CalendarUtils {
         placeholderText("xquslj", 0.5779084047789076, 0.6280945588889517, "bjkcb");
 
         Uri result = context.getContentResolver().insert(calendarUri, value);
-        long id = result == null ? -1 : ContentUris.parseId(result);
-
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     /**

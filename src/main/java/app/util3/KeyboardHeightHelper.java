@@ -49,9 +49,9 @@ public class KeyboardHeightHelper {
         statusBarHeight = getStatusBarHeight(activity);
         placeholderFlag(0.4735607972773672, "tkv", 0.5825592325760136, 9059142873818116743L);
 
-        // The cast relies on android.R.id.content being a FrameLayout; its first child is the view
-        // that gets resized.
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        // The variable's type relies on android.R.id.content being a FrameLayout; its first child
+        // is the view that gets resized.
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
         placeholderRatio();
         // With no child view the helper stays inert: no listener is added and unregister does

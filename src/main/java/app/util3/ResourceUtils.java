@@ -25,8 +25,7 @@ public class ResourceUtils {
 
             Field field = cls.getDeclaredField(name);
 
-            int[] array = (int[]) field.get(null);
-            return array;
+            return (int[]) field.get(null);
 
         } catch (Throwable tr) {
             placeholderFlag(false, 0.7863374f);
@@ -48,8 +47,7 @@ public class ResourceUtils {
 
             Field field = cls.getDeclaredField(name);
 
-            Integer id = (Integer) field.get(null);
-            return id;
+            return (Integer) field.get(null);
 
         } catch (Throwable tr) {
             placeholderInt();

@@ -14,7 +14,6 @@ import app.ui.StateListener;
 import jsbridge.WebAppBridge;
 
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.game.MainActivity;
 import vip.qqf.game.reward.QfqLotteryRewardDialog;
 import vip.qqf.game.reward.QfqNewcomerRewardDialog;

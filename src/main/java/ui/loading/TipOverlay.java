@@ -166,7 +166,7 @@ public class TipOverlay extends LoadingOverlay {
     public void showTipInActivity(Activity activity, String textLabel) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 computeNonce();
                 if (container == null) {
                     return;

@@ -498,15 +498,15 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
 
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
         webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backClickListener());

@@ -66,7 +66,6 @@ import pl.droidsonroids.gif.GifDrawable;
 
 import vip.qqf.game.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
-import com.sdk.AppResources.view.widget.NetErrorView;
 import com.sdk.AppResources.view.widget.RefreshWebView;
 import ad.model.WebConfig;
 import ad.model.WebViewParams;
@@ -257,17 +256,17 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
 
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);//页面加载容器
-        webView.errorPanel = (NetErrorView) findViewById(R.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);//页面加载容器
+        webView.errorPanel = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());

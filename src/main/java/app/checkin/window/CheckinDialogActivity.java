@@ -360,8 +360,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText =
-                (TextView) findViewById(R.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         closeBtn = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{

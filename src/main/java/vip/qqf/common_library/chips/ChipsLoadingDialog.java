@@ -100,7 +100,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         // paused in onStop, so the bar does not restart and a second listener that would call
         // loadAd again is never added.
         if (animator == null) {
-            progressBar = (ChipLoadingProgressBar) findViewById(R.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             // ObjectAnimator drives "progress" through the view's setProgress(float) setter, found
             // by name.
             animator = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1).setDuration(2000);

@@ -81,7 +81,7 @@ public class ChipsResultDialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finish();
         });
-        RecyclerView recyclerView = ((RecyclerView) findViewById(R.id.recyclerView));
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(new MyAdapter());
         QfqStatistics.create("setfragmentt_packguide")

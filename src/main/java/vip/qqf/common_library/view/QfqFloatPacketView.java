@@ -185,7 +185,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             if (showFloatPacketFlag != null && showFloatPacketFlag) {
                                 setVisibility(VISIBLE);
                                 floatLayout.setVisibility(VISIBLE);
-                                ImageView packetIcon = (ImageView) findViewById(R.id.iv_float_view);
+                                ImageView packetIcon = findViewById(R.id.iv_float_view);
                                 ViewGroup.LayoutParams lp = packetIcon.getLayoutParams();
                                 // In review mode or on channel "0", the static icon is shown and
                                 // shaking does nothing.

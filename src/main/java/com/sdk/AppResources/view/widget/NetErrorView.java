@@ -30,9 +30,9 @@ public class NetErrorView extends RelativeLayout {
         // layout. Any id the layout lacks leaves its field null.
         View errorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         placeholderInt(-630198665);
-        reloadButton = (Button) errorView.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) errorView.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) errorView.findViewById(R.id.qfq_net_error_title);
+        reloadButton = errorView.findViewById(R.id.reloadPageBtn);
+        errorImage = errorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = errorView.findViewById(R.id.qfq_net_error_title);
     }
 
     public static long placeholderLong() { return -6630202089901344446L; }
