@@ -317,14 +317,25 @@ public class WebPagesTest {
         String apk = "http://127.0.0.1:" + files.getAddress().getPort() + "/game.apk";
         Page.run(() -> qfq2019.downloadApp("com.example.game", "小游戏", apk, "{}"));
         Robolectric.buildService(DownloadService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-        Intent install = null;
-        for (int i = 0; i < 50 && install == null; i++) {
-            Tabs.settle();
-            install = shadowOf(main.getApplication()).getNextStartedActivity();
-        }
+        Intent install = awaitInstall(main);
         files.stop(0);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("https://web.example/page/game", page.url());
+    }
+
+    // The installer's start. Screens the main screen opens meanwhile, such as the check-in dialog
+    // that the server's check-in setting ejects, are passed over.
+    private static Intent awaitInstall(MainActivity main) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Tabs.settle();
+            Intent started;
+            while ((started = shadowOf(main.getApplication()).getNextStartedActivity()) != null) {
+                if ("application/vnd.android.package-archive".equals(started.getType())) {
+                    return started;
+                }
+            }
+        }
+        return null;
     }
 
     // The page's partner app opens where its installed version is the one asked for, and is
@@ -373,11 +384,7 @@ public class WebPagesTest {
         String apk = "http://127.0.0.1:" + files.getAddress().getPort() + "/game.apk";
         Page.run(() -> qfq2019.downloadApp("com.example.game", "小游戏", apk, "{}"));
         Robolectric.buildService(DownloadService.class, shadowOf(main.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-        Intent install = null;
-        for (int i = 0; i < 50 && install == null; i++) {
-            Tabs.settle();
-            install = shadowOf(main.getApplication()).getNextStartedActivity();
-        }
+        Intent install = awaitInstall(main);
         files.stop(0);
         providerRoots.clear();
         assertNotNull(install);
