@@ -326,27 +326,27 @@ public class RewardVideoActivity extends OrientationFixActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-            countDownTimer = new CountDownTimer(total, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    int second = (int) (millisUntilFinished / 1000);
-                    remainingSeconds = second;
-                    skipText.setText(second + "");
-                }
+        countDownTimer = new CountDownTimer(total, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                int second = (int) (millisUntilFinished / 1000);
+                remainingSeconds = second;
+                skipText.setText(second + "");
+            }
 
-                @Override
-                public void onFinish() {
-                    closeLayout.setEnabled(true);
-                    skipImage.setVisibility(View.VISIBLE);
-                    skipText.setVisibility(View.GONE);
-                    // 播放完成
-                    webView.loadUrl("javascript:onTimeout()");
-                    if (SplashAdLoader.listener != null) {
-                        SplashAdLoader.listener.onVideoComplete();
-                    }
-                    cancel();
+            @Override
+            public void onFinish() {
+                closeLayout.setEnabled(true);
+                skipImage.setVisibility(View.VISIBLE);
+                skipText.setVisibility(View.GONE);
+                // 播放完成
+                webView.loadUrl("javascript:onTimeout()");
+                if (SplashAdLoader.listener != null) {
+                    SplashAdLoader.listener.onVideoComplete();
                 }
-            };
+                cancel();
+            }
+        };
         return countDownTimer;
     }
 
