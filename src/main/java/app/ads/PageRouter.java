@@ -275,7 +275,8 @@ public class PageRouter {
     private static void launchOrDownload(final Activity activity, String packageName, String reqVer, String url, String pkg, String downloadAppName, String reportJson) {
 
         String reqVerTimes = reqVer.replace(".", "");
-        String simpleVerTimes = AppVersionUtil.getVersionNameOf(activity, packageName).replace(".", "");
+        String installedVer = AppVersionUtil.getVersionNameOf(activity, packageName);
+        String simpleVerTimes = installedVer.replace(".", "");
 
         int reqVerTimesInt = 0;
         int simpleVerTimesInt = 0;
@@ -285,7 +286,7 @@ public class PageRouter {
             simpleVerTimesInt = Integer.parseInt(simpleVerTimes);
             // Where both are plain numbers once the dots are gone, they are compared part by part
             // (2.0 is newer than 1.9.9) and reqVerTimesInt takes the sign of the result.
-            reqVerTimesInt = compareVersion(reqVer, AppVersionUtil.getVersionNameOf(activity, packageName));
+            reqVerTimesInt = compareVersion(reqVer, installedVer);
             simpleVerTimesInt = 0;
         } catch (NumberFormatException e) {
             e.printStackTrace();
