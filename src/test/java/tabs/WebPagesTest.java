@@ -37,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -303,13 +304,7 @@ public class WebPagesTest {
     @Test
     public void pageDownloadWithoutCallbackSendsThePageNoScript() throws Exception {
         // the apk's host, and room for it on the device
-        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        files.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 40000);
-            exchange.getResponseBody().write(new byte[40000]);
-            exchange.close();
-        });
-        files.start();
+        HttpServer files = apkHost(40000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
         MainActivity main = Tabs.openFromServer().get();
         Page page = new Page(gameTab(main).getWebViewInstance());
@@ -321,6 +316,19 @@ public class WebPagesTest {
         files.stop(0);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("https://web.example/page/game", page.url());
+    }
+
+    // A started host that answers every request with a 40000-byte apk, sending the given
+    // Content-Length.
+    private static HttpServer apkHost(long contentLength) throws IOException {
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, contentLength);
+            exchange.getResponseBody().write(new byte[40000]);
+            exchange.close();
+        });
+        files.start();
+        return files;
     }
 
     // The installer's start. Screens the main screen opens meanwhile, such as the check-in dialog
@@ -370,14 +378,8 @@ public class WebPagesTest {
         // whole run, and each test's app has a folder of its own.
         Map<?, ?> providerRoots = ReflectionHelpers.getStaticField(FileProvider.class, "sCache");
         providerRoots.clear();
-        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        files.createContext("/", exchange -> {
-            // 0: chunked, no Content-Length header
-            exchange.sendResponseHeaders(200, 0);
-            exchange.getResponseBody().write(new byte[40000]);
-            exchange.close();
-        });
-        files.start();
+        // 0: chunked, no Content-Length header
+        HttpServer files = apkHost(0);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
         MainActivity main = Tabs.openFromServer().get();
         JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
