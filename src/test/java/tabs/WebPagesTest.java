@@ -50,6 +50,8 @@ import app.analytics.AppInfo;
 import ads.reward.video.ExtWebActivity;
 import ads.reward.video.PopWindowActivity;
 import ads.reward.video.WebViewActivity;
+import ads.reward.video.WebViewActivity3;
+import ad.model.WebViewParams;
 import app.ads.PageRouter;
 import app.bridge.JsBridge;
 import download.service.DownloadService;
@@ -475,6 +477,26 @@ public class WebPagesTest {
         assertEquals("javascript:QFQ.onHide()", page.url());
         Tabs.select(main, 0);
         assertEquals("javascript:onShow()", page.url());
+    }
+
+    // A page opened with its params (the start helpers of the web screens, and the page's
+    // QFQ2019.openInnerUrl) shows its title, and its back icon closes it.
+    @Test
+    public void pageOpenedWithItsParamsHasItsToolbar() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewParams params = new WebViewParams.Builder().url("https://web.example/page/rule").title("规则").build();
+        WebViewActivity.startActivity(host, params);
+        assertToolbar(Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get(), "规则");
+        WebViewActivity3.startActivity(host, params);
+        assertToolbar(Robolectric.buildActivity(WebViewActivity3.class, shadowOf(host).getNextStartedActivity()).setup().get(), "规则");
+        PageRouter.openWebPage(host, "https://web.example/page/help", "{\"title\":\"帮助\",\"hasBack\":true}", "{}");
+        assertToolbar(Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get(), "帮助");
+    }
+
+    private static void assertToolbar(Activity web, String title) {
+        assertEquals(title, ((TextView) web.findViewById(com.adsdk.core.R.id.title_tv)).getText().toString());
+        web.findViewById(com.adsdk.core.R.id.back_iv).performClick();
+        assertTrue(web.isFinishing());
     }
 
     // A page in the ext web screen keeps its url and toolbar when the screen is recreated.

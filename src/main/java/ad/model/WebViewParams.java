@@ -3,6 +3,9 @@ package ad.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * WebView 跳转所需的一些参数
  */
@@ -52,6 +55,29 @@ public class WebViewParams implements Parcelable {
 
     public String getStatusBarColor() {
         return statusBarColor;
+    }
+
+    /**
+     * These params as the page config the web screens read from "ext_webView_pageconfig" (a
+     * WebConfig JSON): title and toolbar status in "toolbar", coloured with the status bar colour
+     * (the screens give a toolbar's colour to the status bar as well), and the buttons in
+     * "buttonInfo". The url travels apart, as "ext_webView_from_url".
+     */
+    public String toPageConfig() {
+        try {
+            JSONObject toolbar = new JSONObject();
+            toolbar.put("title", title);
+            toolbar.put("toolbarBgColor", statusBarColor);
+            toolbar.put("toolbarStatus", toolbarStatus);
+            JSONObject buttonInfo = new JSONObject();
+            buttonInfo.put("hasRefresh", hasRefresh);
+            buttonInfo.put("hasBack", hasBack);
+            buttonInfo.put("hasClose", hasClose);
+            buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttonInfo).toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     /**

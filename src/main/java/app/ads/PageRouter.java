@@ -92,7 +92,7 @@ public class PageRouter {
         WebViewParams model = findWebModel(pageId);
         if (model != null) {
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_pageconfig", model.toPageConfig());
             intent.putExtra("ext_webView_from_url", model.getUrl());
             intent.setClass(activity, WebViewActivity.class);
 
@@ -420,7 +420,7 @@ public class PageRouter {
         WebViewParams model = buildWebModel(fromUrl, paramsConfig);
         if (model != null) {
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_pageconfig", model.toPageConfig());
             intent.putExtra("ext_webView_from_url", fromUrl);
             intent.setClass(activity, clazz);
             activity.startActivity(intent);

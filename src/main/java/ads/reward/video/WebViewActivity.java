@@ -122,7 +122,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235")
                 .build();
-        intent.putExtra("ext_webView_model", webViewParams2);
+        intent.putExtra("ext_webView_pageconfig", webViewParams2.toPageConfig());
         intent.putExtra("ext_webView_from_url", webViewParams.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);

@@ -109,7 +109,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-       intent.putExtra("ext_webView_model", builder.build());
+       intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
        intent.putExtra("ext_webView_from_url",params.getUrl());
        intent.setClass(activity, WebViewActivity3.class);
        activity.startActivity(intent);
