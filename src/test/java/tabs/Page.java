@@ -27,6 +27,11 @@ final class Page {
         return shadowOf(view).getLastLoadedUrl();
     }
 
+    /** The page starts loading url, as the WebView tells the screen's client. */
+    void start(String url) {
+        shadowOf(view).getWebViewClient().onPageStarted(view, url, null);
+    }
+
     String lastScript() {
         return shadowOf(view).getLastEvaluatedJavascript();
     }

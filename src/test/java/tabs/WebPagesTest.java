@@ -453,7 +453,9 @@ public class WebPagesTest {
     @Test
     public void pageStoreAndClipboard() {
         MainActivity main = Tabs.openFromServer().get();
-        JsBridge qfq2019 = new Page(gameTab(main).getWebViewInstance()).bridge("QFQ2019");
+        Page page = new Page(gameTab(main).getWebViewInstance());
+        JsBridge qfq2019 = page.bridge("QFQ2019");
+        page.start("https://web.example/page/game");
         Page.run(() -> qfq2019.writeData("level", "12"));
         assertEquals("12", Page.call(() -> qfq2019.readData("level")));
         Page.run(() -> qfq2019.removeData("level"));
@@ -463,6 +465,16 @@ public class WebPagesTest {
         Page.run(() -> qfq2019.copyText("邀请码 8866"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请码 8866", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // A site the page goes on to gets no token from QFQ2019.getToken.
+    @Test
+    public void pageOfAnotherSiteGetsNoToken() {
+        MainActivity main = Tabs.openFromServer().get();
+        Page page = new Page(gameTab(main).getWebViewInstance());
+        JsBridge qfq2019 = page.bridge("QFQ2019");
+        page.start("https://www.example.com/landing");
+        assertEquals("", Page.call(qfq2019::getToken));
     }
 
     // When the page says it is ready, it is told it shows (javascript:onShow()) on each return.

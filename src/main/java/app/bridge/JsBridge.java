@@ -52,6 +52,11 @@ public class JsBridge {
     public String shareTitle;
     public String shareDesc;
 
+    /**
+     * The address of the page in the screen, set by the screen as each page starts loading.
+     */
+    public volatile String pageUrl;
+
     public JsBridge(AdHost host) {
         this.hostRef = new WeakReference<>(host);
     }
@@ -157,7 +162,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return PageRouter.getToken();
+        // Only the app's own pages get the user's token: their hosts are under ".example", as
+        // the backend's are (HttpRequest).
+        String host = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
+        return host != null && host.endsWith(".example") ? PageRouter.getToken() : "";
     }
 
     @JavascriptInterface

@@ -517,6 +517,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdHost, A
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                qfq2019Bridge.pageUrl = url;
                 setLoading(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);

@@ -282,6 +282,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements AdHost, 
 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                jsBridge2019.pageUrl = s;
                 setLoadingView(View.VISIBLE);
                 WebViewActivity3.this.webView.errorPanel.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);

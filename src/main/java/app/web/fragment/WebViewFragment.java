@@ -289,6 +289,12 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
                 log = log();
                 agentWebView.setWebViewClient(new WebViewClient(){
                     @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        bridge2019.pageUrl = url;
+                        super.onPageStarted(view, url, favicon);
+                    }
+
+                    @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         if (url.startsWith("http") || url.startsWith("https")) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
@@ -327,6 +333,7 @@ public class WebViewFragment extends Fragment implements AdHost, AdHostProvider 
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient(){
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
+                    bridge2019.pageUrl = url;
                     setLoadingVisibility(View.VISIBLE);
                     WebViewFragment.this.webView.errorPanel.setVisibility(View.GONE);
                     super.onPageStarted(webView, url, favicon);
