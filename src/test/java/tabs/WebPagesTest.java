@@ -249,8 +249,8 @@ public class WebPagesTest {
         Backend.await(() -> !backend.requests("level_up").isEmpty());
     }
 
-    // The page's QFQ2019.openOuterUrl with a link of an app that is not installed keeps the
-    // app running.
+    // The page's QFQ2019.openOuterUrl and openApp with a link of an app that is not installed
+    // keep the app running.
     @Test
     public void pageOuterUrlOfAnAppNotInstalledKeepsTheApp() {
         MainActivity main = Tabs.openFromServer().get();
@@ -260,6 +260,7 @@ public class WebPagesTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         try {
             Page.run(() -> qfq2019.openOuterUrl("weixin://dl/business", "{}"));
+            Page.run(() -> qfq2019.openApp("weixin://dl/business", "{}"));
         } finally {
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         }

@@ -273,7 +273,11 @@ public class JsBridge {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(actionUrl));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             PackageManager pm = getActivity().getPackageManager();
             Intent launchIntent = pm.getLaunchIntentForPackage(actionUrl);
