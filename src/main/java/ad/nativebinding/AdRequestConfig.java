@@ -307,11 +307,10 @@ public class AdRequestConfig {
     }
 
     /**
-     * Derived from showCloseIcon, not from the orientation field. Vertical while showCloseIcon is
-     * true, which is the default. setOrientation has no effect here.
+     * Horizontal once setOrientation stored it, else vertical, which is the default.
      */
     public int getVideoOrientation() {
-        return showCloseIcon ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL ? AdRequest.VIDEO_ORIENTATION_HORIZONTAL : AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     /**

@@ -374,13 +374,11 @@ public class AdDisplayHelper {
             return;
         }
         String adcode = config.getSlotId();
-        // isShowCloseIcon picks the orientation: true requests vertical and false requests
-        // horizontal.
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adcode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getUserId())
-                .orientation(config.isShowCloseIcon() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.getVideoOrientation())
                 .build();
         BannerAd videoAdLoader = null;
         if (!TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()))
