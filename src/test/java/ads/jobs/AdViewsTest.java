@@ -28,6 +28,7 @@ import adapi.AdDisplay;
 import app.loader.impl.AdLoaderImpl;
 import app.sdk.core.widget.BannerAdView;
 import com.baidu.mobads.sdk.api.CpuAdView;
+import com.sdk.AppResources.view.widget.PopAdView;
 import app.sdk.core.widget.FeedAdView;
 import backend.StubBackend;
 import vip.qqf.common.loader.QfqAdLoader;
@@ -124,6 +125,13 @@ public class AdViewsTest {
         assertTrue(banner.getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(AdJobs.count(backend, 2, "className=QFQBannerAd&methodName=onAdShow"));
+    }
+
+    @Test
+    public void popAdViewWithAnEmptyCodeIsBuiltEmpty() {
+        // Built, as always, before it has a parent.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(0, new PopAdView(activity, null, "", false).getChildCount());
     }
 
     @Test

@@ -28,7 +28,7 @@ import ad.model.AdRequest;
 /**
  * Pop-up ad view. Its constructor loads the ad, inflates the views and shows the ad. The close
  * button unlocks only after a countdown. If no ad can be loaded or shown, the view removes itself
- * from its parent.
+ * from its parent, if it has one; built without an ad, it stays empty.
  */
 public class PopAdView extends FrameLayout {
     private int adWidth;
@@ -85,6 +85,9 @@ public class PopAdView extends FrameLayout {
         // Order matters: loadAd sets translucent, adRequest and adInfo, which initViews and
         // setupAd then read.
         loadAd(adCode, translucent);
+        if (!DeviceUtils.hasAdId(adInfo)) {
+            return;
+        }
         initViews();
         placeholder();
 
@@ -96,9 +99,11 @@ public class PopAdView extends FrameLayout {
         placeholder();
         this.translucent = translucent;
 
-        // An empty code means no ad, so the view takes itself out of its parent.
+        // An empty code means no ad, so the view takes itself out of its parent, if it has one.
         if (DeviceUtils.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             placeholder();
             return;
         }
@@ -113,7 +118,9 @@ public class PopAdView extends FrameLayout {
 
         // The lookup may find no ad for this code. A missing ad id counts the same as no ad.
         if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             placeholder();
             return;
         }
@@ -316,7 +323,9 @@ public class PopAdView extends FrameLayout {
         adDisplay = AdLoaderFactory.createExpressLoader(adRequest, adInfo, (Activity) context);
 
         if (adDisplay == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
