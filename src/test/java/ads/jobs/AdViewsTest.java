@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -21,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.loader.helper.AdDisplayHelper;
 import adapi.AdDisplay;
 import app.loader.impl.AdLoaderImpl;
 import app.sdk.core.widget.BannerAdView;
+import app.sdk.core.widget.CircleBorderView;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.sdk.AppResources.view.widget.PopAdView;
 import app.sdk.core.widget.FeedAdView;
@@ -125,6 +130,35 @@ public class AdViewsTest {
         assertTrue(banner.getChildCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(AdJobs.count(backend, 2, "className=QFQBannerAd&methodName=onAdShow"));
+    }
+
+    // The circle, card and lines are the container's own drawing, which its parent has it do.
+    @Test
+    public void circleBorderViewDrawsItsCircleAndCard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new CircleBorderView(activity), 300, 200);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 200);
+        List<String> drawn = new ArrayList<>();
+        parent.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn.add("circle");
+            }
+
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                drawn.add("rect");
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                drawn.add("line");
+            }
+        });
+
+        assertEquals(Arrays.asList("circle", "circle", "rect", "line", "line"), drawn);
     }
 
     @Test

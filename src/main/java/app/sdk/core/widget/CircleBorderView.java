@@ -44,6 +44,8 @@ public class CircleBorderView extends RelativeLayout {
         // 5dp margin plus half of 42dp, so 26dp. At 2x density that is 10 + 42 = 52 px.
         radius = margin + ScreenUtils.dp2px(context, 42) / 2;
         offset = ScreenUtils.dp2px(context, 23);
+        // A layout skips its own onDraw unless it is told it draws.
+        setWillNotDraw(false);
     }
 
     // 顶部画圆，下方画矩形，圆两侧画分隔线
