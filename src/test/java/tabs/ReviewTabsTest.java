@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -29,7 +30,9 @@ import java.util.Locale;
 import app.main.common.web.RevokePolicyWebFragment;
 import app.settings.PermissionActivity;
 import app.test.TestInfoActivity;
+import app.util3.ScreenUtils;
 import vip.qqf.common_library.R;
+import vip.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vip.qqf.common_library.review.about.AboutUsFragment;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.CheckeredList;
@@ -175,6 +178,41 @@ public class ReviewTabsTest {
         Tabs.idle();
         assertEquals(before + 1, selected.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains(name));
+    }
+
+    // Three columns with 10dp spacing and 10dp edges: 10dp at each edge and between the cells.
+    @Test
+    public void equalSpaceGridKeepsTheSpacingBetweenCells() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(activity);
+        grid.setLayoutManager(new GridLayoutManager(activity, 3));
+        grid.addItemDecoration(new GirdEqualSpaceDecoration(3, 0, 10, 10));
+        grid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View cell = new View(parent.getContext());
+                cell.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50));
+                return new RecyclerView.ViewHolder(cell) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        activity.setContentView(grid);
+        Tabs.idle();
+
+        int spacing = ScreenUtils.dp2px(activity, 10);
+        assertEquals(spacing, grid.getChildAt(0).getLeft(), 1);
+        assertEquals(spacing, grid.getChildAt(1).getLeft() - grid.getChildAt(0).getRight(), 1);
+        assertEquals(spacing, grid.getChildAt(2).getLeft() - grid.getChildAt(1).getRight(), 1);
+        assertEquals(spacing, grid.getWidth() - grid.getChildAt(2).getRight(), 1);
     }
 
     // Weight and height typed on the number page give the BMI.

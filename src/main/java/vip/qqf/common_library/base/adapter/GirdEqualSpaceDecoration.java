@@ -82,18 +82,18 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
     if (this.itemSpacing == 0) {
       tempSize = itemSize;
     } else {
-      // Float division across spanCount - 1 gaps; e.g. width 1080, spacing 10, 3 spans, edge 20:
-      // (1080 - 30 - 40) / 2 = 505.
+      // spanCount - 1 gaps, shared out over spanCount items; e.g. width 1080, spacing 10, 3 spans,
+      // edge 20: (1080 - 20 - 40) / 3 = 340.
       tempSize =
-          ((screenWidth - this.itemSpacing * this.spanCount - this.edgeSpacing * 2 - subtract)
-              / ((this.spanCount - 1) * 1.0f));
+          ((screenWidth - this.itemSpacing * (this.spanCount - 1) - this.edgeSpacing * 2 - subtract)
+              / (this.spanCount * 1.0f));
     }
     // Rounds to the nearest pixel: 505.4 becomes 505 and 505.5 becomes 506.
     this.itemSize = (int) (tempSize + 0.5f);
     constantLong("dvobgqp", "haa", 0.98275894F, 0.32268581724475376);
-    // Horizontal offset budget per column; e.g. itemSize 505, 3 spans, edge 20: (1010 + 40) / 3 =
-    // 350.
-    totalWidth = (itemSize * (this.spanCount - 1) + (float) this.edgeSpacing * 2) / spanCount;
+    // Horizontal offset budget per column, what a column keeps beside its item; e.g. width 1080,
+    // itemSize 340, 3 spans: 1080 / 3 - 340 = 20.
+    totalWidth = (screenWidth - subtract) / (float) spanCount - itemSize;
   }
 
   private void computeOffsets(View view, Rect outRect, int itemPosition, int itemCount) {
