@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static rewards.Session.awaitOpen;
@@ -11,6 +12,8 @@ import static rewards.Session.text;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import app.config.ConfigManager;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.chips.ChipsDialog;
@@ -102,6 +109,34 @@ public class ChipsTest {
 
         assertEquals("音箱", text(result, R.id.tv_product));
         assertTrue(draw.isFinishing());
+    }
+
+    @Test
+    public void oneChipCountdownRunsOnlyOnAScreenStillShown() {
+        // The config held has expired, and the answer turns the auto-claim on. Before it comes
+        // (nothing here lets the main looper run), the user takes one gift and leaves another.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
+        boolean[] answered = new boolean[1];
+        ConfigManager.loadConfig(config -> {
+            config.setAutoPlayVideoTheNextDay(true);
+            answered[0] = true;
+        });
+        OneChipDialog.start(page.activity(), "音箱", "https://img.example/3.png", 3);
+        OneChipDialog taken = Robolectric.buildActivity(OneChipDialog.class, Session.started(OneChipDialog.class))
+                .create().start().resume().get();
+        OneChipDialog.start(page.activity(), "手表", "https://img.example/2.png", 2);
+        ActivityController<OneChipDialog> left = Robolectric.buildActivity(OneChipDialog.class, Session.started(OneChipDialog.class))
+                .create().start().resume().pause().stop();
+        taken.findViewById(R.id.iv_gift_receive).performClick();
+        Session.await(() -> answered[0]);
+        pass(5100);
+        assertNotNull(Session.started(DrawChipDialog.class));
+        assertNull(Session.started(DrawChipDialog.class));
+
+        // back on the screen left, its countdown goes on and claims
+        left.start().resume();
+        pass(5100);
+        assertNotNull(Session.started(DrawChipDialog.class));
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Locale;
 
 import app.analytics.AppInfo;
@@ -117,6 +119,11 @@ public class OneChipDialog extends OrientationFixActivity {
         });
         countdownAnimator.addUpdateListener(OneChipDialog.this::onCountdownUpdate);
         countdownAnimator.start();
+        // The config may answer once the screen is finishing or stopped: the countdown then waits,
+        // for onResume, which a finishing screen never reaches.
+        if (isFinishing() || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            pauseCountdown();
+        }
     }
 
     private void onCountdownUpdate(ValueAnimator animation) {
@@ -162,6 +169,8 @@ public class OneChipDialog extends OrientationFixActivity {
     }
 
     private void closeDialog(String title, int productChip, RemoteConfig remoteConfig) {
+        // A countdown that the first answer started after the close tap is paused here as well.
+        pauseCountdown();
         finish();
         if (remoteConfig != null && remoteConfig.isAutoPlayVideoTheNextDay()) {
             DrawChipDialog.start(this, "单碎片弹窗", title, productChip);
