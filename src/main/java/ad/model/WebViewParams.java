@@ -3,8 +3,7 @@ package ad.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.google.gson.Gson;
 
 /**
  * WebView 跳转所需的一些参数
@@ -58,26 +57,25 @@ public class WebViewParams implements Parcelable {
     }
 
     /**
-     * These params as the page config the web screens read from "ext_webView_pageconfig" (a
-     * WebConfig JSON): title and toolbar status in "toolbar", coloured with the status bar colour
-     * (the screens give a toolbar's colour to the status bar as well), and the buttons in
-     * "buttonInfo". The url travels apart, as "ext_webView_from_url".
+     * These params as the page config the web screens read from "ext_webView_pageconfig": the
+     * WebConfig they parse, in Gson's JSON. Title and toolbar status go to the toolbar, coloured
+     * with the status bar colour (the screens give a toolbar's colour to the status bar as well),
+     * and the buttons to its button info. The url travels apart, as "ext_webView_from_url".
      */
     public String toPageConfig() {
-        try {
-            JSONObject toolbar = new JSONObject();
-            toolbar.put("title", title);
-            toolbar.put("toolbarBgColor", statusBarColor);
-            toolbar.put("toolbarStatus", toolbarStatus);
-            JSONObject buttonInfo = new JSONObject();
-            buttonInfo.put("hasRefresh", hasRefresh);
-            buttonInfo.put("hasBack", hasBack);
-            buttonInfo.put("hasClose", hasClose);
-            buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
-            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttonInfo).toString();
-        } catch (JSONException e) {
-            return null;
-        }
+        WebConfig config = new WebConfig();
+        WebConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(title);
+        toolbar.setToolbarBgColor(statusBarColor);
+        toolbar.setToolbarStatus(toolbarStatus);
+        WebConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasRefresh(hasRefresh);
+        buttonInfo.setHasBack(hasBack);
+        buttonInfo.setHasClose(hasClose);
+        buttonInfo.setHasInterceptBackBtn(hasInterceptBackBtn);
+        config.setToolbar(toolbar);
+        config.setButtonInfo(buttonInfo);
+        return new Gson().toJson(config);
     }
 
     /**
